@@ -1,0 +1,10 @@
+package com.bq.entity;
+
+/**
+ * Basic member profile fields.
+ */
+public class MemberInfo {
+    public String phone;
+    public String avatar;
+    public String nickName;
+}

@@ -1,0 +1,9 @@
+package com.business.sjds.api;
+
+/**
+ * Order amount and reward score, both stored as long.
+ */
+public class PaymentOrderCompute {
+    public long orderMoney;
+    public long rewardScore;
+}

@@ -1,0 +1,103 @@
+package com.business.sjds.module.seckill.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+
+import com.business.R;
+import com.business.sjds.api.ApiPublicServer;
+import com.business.sjds.entity.product.Product;
+import com.business.sjds.entity.product.SecKillList;
+import com.business.sjds.http2.BaseRequestListener;
+import com.business.sjds.module.base.BaseFragment;
+import com.business.sjds.module.seckill.adapter.SecKillListAdapter;
+import com.business.sjds.uitl.rv.RecyclerViewUtils;
+import com.business.sjds.uitl.ui.JumpUtil;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galrirex.http.APIManager;
+import com.galrirex.http.PaginationEntity;
+
+/**
+ * Shows the products of one seckill session, with swipe-to-refresh and load-more.
+ */
+public class SecKillListFragment extends BaseFragment {
+
+    @BindView(R.id.mRecyclerView)
+    RecyclerView mRecyclerView;
+    @BindView(R.id.mSwipeRefreshLayout)
+    SwipeRefreshLayout mSwipeRefreshLayout;
+
+    private SecKillListAdapter mAdapter;
+
+    SecKillList secKillList;
+
+    /**
+     * The session is passed only through this constructor, so it is not restored from arguments
+     * when the system recreates the fragment.
+     */
+    public SecKillListFragment(SecKillList secKillList) {
+        this.secKillList = secKillList;
+    }
+
+    public static Fragment newInstance(SecKillList secKillList) {
+        SecKillListFragment fragment = new SecKillListFragment(secKillList);
+        Bundle bundle = new Bundle();
+        // The bundle is empty; the session is not stored in it.
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutResID() {
+        return R.layout.fragment_seckill_list;
+    }
+
+    @Override
+    protected void initView() {
+        mAdapter = new SecKillListAdapter();
+        RecyclerViewUtils.configRecycleView(getContext(), mRecyclerView, mAdapter);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                JumpUtil.setProductDetails(getContext(), mAdapter.getItem(position).productId, mAdapter.getItem(position).skuId);
+            }
+        });
+        // Load-more calls the same initData used for the first load.
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData();
+            }
+        }, mRecyclerView);
+        mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Refresh resets the page counter so setLoadMore treats the next response as the
+                // first page.
+                page = 0;
+                initData();
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        // The request always asks page 1 with 100 items for this session's activityId, whatever
+        // the page counter is.
+        APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getProductSeckillSku(1, 100, secKillList.activityId), new BaseRequestListener<PaginationEntity<Product,Object>>() {
+            @Override
+            protected void onS(PaginationEntity<Product,Object> entity) {
+                super.onS(entity);
+                // setLoadMore receives the current page with the response and returns the updated
+                // page count.
+                page = RecyclerViewUtils.setLoadMore(page, mAdapter, entity);
+            }
+        });
+    }
+
+}
