@@ -32,4 +32,9 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
     protected K onCreateDefViewHolder(ViewGroup parent, int viewType) {
         return createBaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layouts.get(viewType), parent, false));
     }
+
+    // Hides BaseQuickAdapter.OnItemClickListener from subclasses: HomePageAdapter means by the
+    // simple name the ConvenientBanner listener it imports, and names BaseQuickAdapter's in full.
+    private interface OnItemClickListener {
+    }
 }

@@ -1,0 +1,120 @@
+// Stand-in for Android-PickerView's OptionsPickerBuilder (com.contrarywind:Android-PickerView).
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
+/**
+ * Sets up an options picker (up to three linked wheels); {@link #build} makes it.
+ */
+public class OptionsPickerBuilder {
+    private final PickerOptions options = new PickerOptions();
+
+    public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
+        options.context = context;
+        options.optionsSelectListener = listener;
+    }
+
+    public OptionsPickerBuilder addOnCancelClickListener(View.OnClickListener cancelListener) {
+        options.cancelListener = cancelListener;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSubmitText(String text) {
+        options.textContentConfirm = text;
+        return this;
+    }
+
+    public OptionsPickerBuilder setCancelText(String text) {
+        options.textContentCancel = text;
+        return this;
+    }
+
+    public OptionsPickerBuilder setTitleText(String text) {
+        options.textContentTitle = text;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSubCalSize(int size) {
+        options.textSizeSubmitCancel = size;
+        return this;
+    }
+
+    public OptionsPickerBuilder setTitleSize(int size) {
+        options.textSizeTitle = size;
+        return this;
+    }
+
+    public OptionsPickerBuilder setContentTextSize(int size) {
+        options.textSizeContent = size;
+        return this;
+    }
+
+    public OptionsPickerBuilder setTitleColor(int color) {
+        options.textColorTitle = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setCancelColor(int color) {
+        options.textColorCancel = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSubmitColor(int color) {
+        options.textColorConfirm = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setBgColor(int color) {
+        options.bgColorWheel = color;
+        return this;
+    }
+
+    public OptionsPickerBuilder setTitleBgColor(int color) {
+        options.bgColorTitle = color;
+        return this;
+    }
+
+    /** Labels are not shown by this picker, so this has no effect. */
+    public OptionsPickerBuilder isCenterLabel(boolean isCenterLabel) {
+        return this;
+    }
+
+    public OptionsPickerBuilder setCyclic(boolean cyclic1, boolean cyclic2, boolean cyclic3) {
+        options.cyclic1 = cyclic1;
+        options.cyclic2 = cyclic2;
+        options.cyclic3 = cyclic3;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSelectOptions(int option1, int option2, int option3) {
+        options.option1 = option1;
+        options.option2 = option2;
+        options.option3 = option3;
+        return this;
+    }
+
+    public OptionsPickerBuilder setOutSideCancelable(boolean cancelable) {
+        options.cancelable = cancelable;
+        return this;
+    }
+
+    /** The wheels show a fixed number of rows, so this has no effect. */
+    public OptionsPickerBuilder setItemVisibleCount(int count) {
+        return this;
+    }
+
+    /** Whether turning a wheel puts the wheels after it back on their first item. */
+    public OptionsPickerBuilder isRestoreItem(boolean isRestoreItem) {
+        options.isRestoreItem = isRestoreItem;
+        return this;
+    }
+
+    public <T> OptionsPickerView<T> build() {
+        return new OptionsPickerView<>(options);
+    }
+}
