@@ -26,7 +26,6 @@ public class OptionsPickerView<T> {
     private final NumberPicker wheel1, wheel2, wheel3;
     private List<List<T>> items2;
     private List<List<List<T>>> items3;
-    private int shownFor1 = -1, shownFor2 = -1;
     private View clickView;
 
     public OptionsPickerView(PickerOptions options) {
@@ -49,22 +48,17 @@ public class OptionsPickerView<T> {
         content.addView(bar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         LinearLayout wheels = new LinearLayout(context);
-        wheel1 = wheel(context, wheels, options.cyclic1);
-        wheel2 = wheel(context, wheels, options.cyclic2);
-        wheel3 = wheel(context, wheels, options.cyclic3);
+        // Turning a wheel (or setting its value) refills the wheels after it.
+        wheel1 = wheel(context, wheels, options.cyclic1, this::wheel1Changed);
+        wheel2 = wheel(context, wheels, options.cyclic2, this::wheel2Changed);
+        wheel3 = wheel(context, wheels, options.cyclic3, null);
         content.addView(wheels, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        wheel1.setOnValueChangedListener((picker, oldVal, newVal) ->
-                fillWheel2(options.isRestoreItem ? 0 : wheel2.getValue(), options.isRestoreItem ? 0 : wheel3.getValue()));
-        wheel2.setOnValueChangedListener((picker, oldVal, newVal) -> fillWheel3(options.isRestoreItem ? 0 : wheel3.getValue()));
 
         cancel.setOnClickListener(v -> {
             if (options.cancelListener != null) options.cancelListener.onClick(v);
             dialog.dismiss();
         });
         submit.setOnClickListener(v -> {
-            // A wheel set without the user turning it leaves the next wheel showing the old list.
-            if (shownFor1 != -1 && shownFor1 != wheel1.getValue()) fillWheel2(wheel2.getValue(), wheel3.getValue());
-            else if (shownFor2 != -1 && shownFor2 != wheel2.getValue()) fillWheel3(wheel3.getValue());
             if (options.optionsSelectListener != null) {
                 options.optionsSelectListener.onOptionsSelect(wheel1.getValue(),
                         items2 != null ? wheel2.getValue() : 0, items3 != null ? wheel3.getValue() : 0, clickView);
@@ -91,8 +85,16 @@ public class OptionsPickerView<T> {
         return view;
     }
 
-    private NumberPicker wheel(Context context, LinearLayout wheels, boolean cyclic) {
-        NumberPicker picker = new NumberPicker(context);
+    private NumberPicker wheel(Context context, LinearLayout wheels, boolean cyclic, Runnable onChange) {
+        NumberPicker picker = new NumberPicker(context) {
+            @Override
+            public void setValue(int value) {
+                int old = getValue();
+                super.setValue(value);
+                if (onChange != null && getValue() != old) onChange.run();
+            }
+        };
+        if (onChange != null) picker.setOnValueChangedListener((p, oldVal, newVal) -> onChange.run());
         picker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         picker.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, options.textSizeContent, context.getResources().getDisplayMetrics()));
         picker.setWrapSelectorWheel(cyclic);
@@ -112,18 +114,26 @@ public class OptionsPickerView<T> {
         picker.setVisibility(View.VISIBLE);
     }
 
+    private void wheel1Changed() {
+        if (items2 != null) fillWheel2(options.isRestoreItem ? 0 : wheel2.getValue(), options.isRestoreItem ? 0 : wheel3.getValue());
+    }
+
+    private void wheel2Changed() {
+        if (items3 != null) fillWheel3(options.isRestoreItem ? 0 : wheel3.getValue());
+    }
+
     private void fillWheel2(int value2, int value3) {
         if (items2 == null) return;
-        shownFor1 = wheel1.getValue();
-        setItems(wheel2, shownFor1 < items2.size() ? items2.get(shownFor1) : null, value2);
+        int i1 = wheel1.getValue();
+        setItems(wheel2, i1 < items2.size() ? items2.get(i1) : null, value2);
         fillWheel3(value3);
     }
 
     private void fillWheel3(int value3) {
         if (items3 == null) return;
-        shownFor2 = wheel2.getValue();
-        List<List<T>> lists = wheel1.getValue() < items3.size() ? items3.get(wheel1.getValue()) : null;
-        setItems(wheel3, lists != null && shownFor2 < lists.size() ? lists.get(shownFor2) : null, value3);
+        int i1 = wheel1.getValue(), i2 = wheel2.getValue();
+        List<List<T>> lists = i1 < items3.size() ? items3.get(i1) : null;
+        setItems(wheel3, lists != null && i2 < lists.size() ? lists.get(i2) : null, value3);
     }
 
     public void setPicker(List<T> optionsItems) {
