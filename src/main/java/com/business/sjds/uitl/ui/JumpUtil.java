@@ -1387,6 +1387,10 @@ public class JumpUtil {
         JumpUtil.StartActivity(context, getIntent(context, CouponActivity.class));
     }
 
+    public static void setCouponCentre(Context context) {
+        JumpUtil.StartActivity(context, getIntent(context, CouponCentreActivity.class));
+    }
+
     /**
      * 根据跳转使用优惠券
      *
