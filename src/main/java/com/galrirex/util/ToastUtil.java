@@ -26,24 +26,24 @@ public class ToastUtil {
         show(null, msg);
     }
 
-    public static void success(Activity activity, String msg) {
-        show(activity, msg);
+    public static void success(Context context, String msg) {
+        show(context, msg);
     }
 
     public static void error(String msg) {
         show(null, msg);
     }
 
-    public static void error(Activity activity, String msg) {
-        show(activity, msg);
+    public static void error(Context context, String msg) {
+        show(context, msg);
     }
 
-    private static void show(Activity activity, String msg) {
+    private static void show(Context context, String msg) {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Context context = activity != null ? activity : Utils.getContext();
-        runOnMain(() -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show());
+        Context c = context != null ? context : Utils.getContext();
+        runOnMain(() -> Toast.makeText(c.getApplicationContext(), msg, Toast.LENGTH_SHORT).show());
     }
 
     public static void showLoading(Activity activity) {

@@ -29,10 +29,9 @@ public class MoneyTextWatcher implements TextWatcher {
         int dot = text.indexOf('.');
         if (dot == 0) {
             s.insert(0, "0");
+            editText.setSelection(s.length());
         } else if (dot > 0 && text.length() - dot - 1 > 2) {
             s.delete(dot + 3, s.length());
-        }
-        if (editText.getSelection() > s.length()) {
             editText.setSelection(s.length());
         }
     }
