@@ -49,10 +49,8 @@ public class LoadBaseAdapter extends BaseQuickAdapter<UploadResponse, BaseViewHo
         // Cell side as in PicAndVideoView: screen width less the margin and 20dp per cell, split
         // evenly.
         int side = (ScreenUtils.getScreenWidth() - (ConvertUtil.dip2px(deviationValue) + ConvertUtil.dip2px(displayQuantity * 20))) / displayQuantity;
-        ViewGroup.LayoutParams lp = helper.itemView.getLayoutParams();
-        lp.width = side;
-        lp.height = special == 1 ? side / 2 : side;
-        helper.itemView.setLayoutParams(lp);
+        setSize(helper.getView(R.id.iv), side);
+        setSize(helper.getView(R.id.llLoadFrame), side);
 
         boolean isAdd = TextUtils.isEmpty(item.url);
         // 添加格只在可编辑时显示
@@ -84,6 +82,13 @@ public class LoadBaseAdapter extends BaseQuickAdapter<UploadResponse, BaseViewHo
                 new PictureDisplay(getTicketUrl(), getTicketUrl().indexOf(item.url)).show(fragmentManager, "");
             }
         });
+    }
+
+    private void setSize(View view, int side) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        lp.width = side;
+        lp.height = special == 1 ? side / 2 : side;
+        view.setLayoutParams(lp);
     }
 
     /**
