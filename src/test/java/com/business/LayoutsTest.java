@@ -31,25 +31,20 @@ public class LayoutsTest {
 
     /** Layouts whose views are not in the build yet; each comes off as its classes arrive. */
     private static final Set<String> WAITING = new HashSet<>(Arrays.asList(
-            "activity_add_bank_card", "activity_aftetmarket_details", "activity_coin_purse",
-            "activity_evaluation_details", "activity_find_password", "activity_group_work",
-            "activity_integral", "activity_login", "activity_main", "activity_modify_phone",
-            "activity_my_group_detail", "activity_my_team", "activity_order_details",
-            "activity_product_detail", "activity_register", "activity_reward_bonus_pool_details",
-            "activity_shoose_city", "activity_store_collection_account_edit",
+            "activity_aftetmarket_details", "activity_coin_purse", "activity_evaluation_details",
+            "activity_find_password", "activity_group_work", "activity_integral", "activity_login",
+            "activity_modify_phone", "activity_my_team", "activity_order_details",
+            "activity_product_detail", "activity_register",
+            "activity_store_collection_account_edit",
             "activity_store_collection_account_public_edit", "activity_view_data",
-            "adapter_auto_order_task_detail", "adapter_category_sku", "base_layout",
-            "diallog_invitation_code", "dialog_product_sku_selector", "fragment_community",
-            "fragment_transfer_mobile", "item_aftermarket", "item_appraise", "item_cart_sku",
-            "item_category_prodict_2", "item_collect_list", "item_comment_list",
-            "item_fragment_lucky_group", "item_fragment_my_group_order", "item_gift_order",
-            "item_group_sku", "item_history_publish", "item_home_group_purchase_large",
-            "item_home_list_product", "item_home_man_seckill", "item_home_product_large",
-            "item_home_seckill", "item_home_seckill_list_item", "item_home_swiper_product",
-            "item_home_swiper_product2", "item_integral_special", "item_love_loot_itemlist",
-            "item_order_list", "item_order_list_item", "item_place_order_sku",
-            "item_search_diallel", "item_search_single", "item_seckill_list", "item_store",
-            "item_type_text_review", "layout_viewpager2_item", "view_group_work_taday"));
+            "adapter_category_sku", "diallog_invitation_code", "dialog_product_sku_selector",
+            "fragment_community", "fragment_transfer_mobile", "item_aftermarket", "item_appraise",
+            "item_cart_sku", "item_collect_list", "item_comment_list",
+            "item_fragment_my_group_order", "item_history_publish", "item_home_list_product",
+            "item_home_product_large", "item_home_swiper_product", "item_home_swiper_product2",
+            "item_integral_special", "item_love_loot_itemlist", "item_order_list",
+            "item_search_diallel", "item_search_single", "item_store", "item_type_text_review",
+            "layout_viewpager2_item"));
 
     @Test
     public void everyLayoutInflatesThroughItsBinding() throws Exception {
