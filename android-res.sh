@@ -5,6 +5,11 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target/android
+# Up to date: nothing in res, assets, the manifest or the AARs is newer than the resource apk.
+if [ -f $T/resources.apk ] && [ -f target/classes/com/android/tools/test_config.properties ] &&
+   [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml target/aars -newer $T/resources.apk 2>/dev/null | head -1)" ]; then
+  exit 0
+fi
 FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T && mkdir -p $T/aar $T/gen target/classes/com/android/tools
 res=(-S src/main/res)
