@@ -148,7 +148,8 @@ public class MainActivity extends BaseActivity {
             hidePopup();
         } else if (id == R.id.tvConfirm) {
             if (mCheckBox.isChecked()) {
-                APIManager.startRequest(ApiPublicServer.newInstance().refuseLevelPopup(), new BaseRequestListener<LevelPopupBean>());
+                APIManager.startRequest(ApiPublicServer.newInstance().refuseLevelPopup(), new BaseRequestListener<LevelPopupBean>() {
+                });
             }
             hidePopup();
         }

@@ -115,7 +115,7 @@ public class Load {
             try {
                 //结束一定要释放资源
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
                 // Ignore failures while cleaning up.
             }
         }
