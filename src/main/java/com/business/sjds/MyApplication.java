@@ -9,6 +9,9 @@ import com.business.sjds.uitl.app.AppUtil;
 import com.business.sjds.uitl.im.IMUtil;
 import com.business.sjds.uitl.speech.TextToSpeechUtil;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.galrirex.util.Utils;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -48,9 +51,23 @@ public class MyApplication extends Application {
         Utils.setMyData(getResources().getInteger(R.integer.my_data));
 
         Logger.addLogAdapter(new AndroidLogAdapter());
-        Fresco.initialize(this);
+        initFresco();
         IMUtil.initialization();
         LocationUtils.initialization();
         TextToSpeechUtil.initTTS();
+    }
+
+    /**
+     * Without the native code Fresco decodes and keeps images in Java memory.
+     */
+    private void initFresco() {
+        boolean nativeCode = getResources().getBoolean(R.bool.fresco_native_code);
+        ImagePipelineConfig.Builder config = ImagePipelineConfig.newBuilder(this);
+        if (!nativeCode) {
+            config.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                    .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                    .experiment().setNativeCodeDisabled(true);
+        }
+        Fresco.initialize(this, config.build(), null, nativeCode);
     }
 }
