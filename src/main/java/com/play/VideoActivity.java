@@ -10,7 +10,6 @@ import com.business.databinding.ActivityViewPager2Binding;
 import com.business.sjds.api.ApiPublicServer;
 import com.business.sjds.http2.BaseRequestListener;
 import com.business.sjds.module.base.BaseActivity;
-import com.business.sjds.uitl.rv.RecyclerViewUtils;
 import com.galrirex.http.APIManager;
 import com.galrirex.http.PaginationEntity;
 import com.play.adapter.VideoAdapter;
@@ -23,6 +22,7 @@ public class VideoActivity extends BaseActivity {
 
     ActivityViewPager2Binding binding;
     VideoAdapter mAdapter;
+    boolean hasMore;
 
     @Override
     protected int getLayoutResID() {
@@ -36,6 +36,15 @@ public class VideoActivity extends BaseActivity {
         mAdapter = new VideoAdapter();
         binding.viewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
         binding.viewPager2.setAdapter(mAdapter);
+        binding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                // The next page of videos loads when the last one is reached.
+                if (position == mAdapter.getData().size() - 1 && hasMore) {
+                    initData();
+                }
+            }
+        });
         binding.mSwipeRefreshLayout.setOnRefreshListener(() -> {
             page = 0;
             initData();
@@ -48,7 +57,13 @@ public class VideoActivity extends BaseActivity {
             @Override
             protected void onS(PaginationEntity<VideoEntity, Object> entity) {
                 super.onS(entity);
-                page = RecyclerViewUtils.setLoadMore(page, mAdapter, entity);
+                if (entity.page == 1) {
+                    mAdapter.setNewData(entity.list);
+                } else {
+                    mAdapter.addData(entity.list);
+                }
+                page = entity.page;
+                hasMore = entity.page < entity.pageTotal;
             }
         });
     }
