@@ -25,6 +25,7 @@ import com.business.sjds.module.loveloot.appupdate.RequestAppVersion;
 import com.business.sjds.module.loveloot.bean.LevelPopupBean;
 import com.business.sjds.uitl.event.EventMessage;
 import com.business.sjds.uitl.fresco.FrescoUtil;
+import com.business.sjds.uitl.speech.TextToSpeechUtil;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.business.sjds.view.CustomViewPager;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -196,6 +197,10 @@ public class MainActivity extends BaseActivity {
                         }
                     }
                 });
+                break;
+            case rong_isNotificationIntercepted:
+                // An IM voice notification is read aloud.
+                TextToSpeechUtil.speak((String) eventMessage.getData());
                 break;
             default:
                 break;

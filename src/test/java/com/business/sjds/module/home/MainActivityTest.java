@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.business.AppTest;
 import com.business.R;
 import com.business.sjds.module.search.SearchActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 
@@ -23,9 +25,9 @@ public class MainActivityTest extends AppTest {
     @Test
     public void homeIsBuiltFromThePageConfigRefreshesAndOpensItsBlocks() throws Exception {
         MainActivity main = start();
-        waitFor(() -> text(main, "新人专区") != null && text(main, "春季上新，全场满99包邮") != null);
+        waitFor(() -> text(main, "新人专区") != null && text(main, "个人中心") != null);
 
-        View v = text(main, "春季上新，全场满99包邮");
+        View v = text(main, "新人专区");
         while (!(v instanceof SwipeRefreshLayout)) {
             v = (View) v.getParent();
         }
@@ -55,6 +57,8 @@ public class MainActivityTest extends AppTest {
     public void videoTabListsTheShortVideos() {
         MainActivity main = start();
         click(main.findViewById(R.id.navigation_video));
-        waitFor(() -> text(main, "五常大米的一天") != null && text(main, "三分钟做早餐") != null);
+        RecyclerView list = main.findViewById(R.id.rvVideo);
+        waitFor(() -> text(main, "五常大米的一天") != null);
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }

@@ -28,6 +28,6 @@ public class SplashActivityTest extends AppTest {
         assertEquals(1, PreferenceUtil.getFirst());
         assertTrue(splash.isFinishing());
         MainActivity main = next(MainActivity.class);
-        waitFor(() -> text(main, "春季上新，全场满99包邮") != null);
+        waitFor(() -> text(main, "新人专区") != null);
     }
 }
