@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.uitl.constant.PreferenceUtil;
 import com.galrirex.http.SessionUtil;
 
@@ -137,11 +136,11 @@ public abstract class AppTest {
         return type.cast(launch(started(type)));
     }
 
-    /** From the launcher to the main screen, past the first-run dialog. */
-    protected MainActivity start() {
+    /** From the launcher (first run already consented) to the screen it opens, e.g. MainActivity. */
+    protected <T extends Activity> T start(Class<T> main) {
         PreferenceUtil.setFirst(1);
         launch();
-        return next(MainActivity.class);
+        return next(main);
     }
 
     /** A session for the stand-in's user, stored as the login screen stores it. */
