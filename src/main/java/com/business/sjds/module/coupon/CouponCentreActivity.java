@@ -68,7 +68,7 @@ public class CouponCentreActivity extends BaseActivity {
                     // Status 1 or 3 means the coupon can still be claimed; any other value opens
                     // the use screen instead.
                     if (mAdapter.getItem(position).acceptStatus == 1 || mAdapter.getItem(position).acceptStatus == 3) {
-                        Map<String, String> map = new HashMap<>();
+                        HashMap<String, String> map = new HashMap<>();
                         map.put("activityId", mAdapter.getItem(position).activityId);
                         APIManager.startRequestOrLoading(ApiPublicServer.newInstance().setCouponAccept(map), new BaseRequestListener<Object>(baseActivity) {
                             @Override

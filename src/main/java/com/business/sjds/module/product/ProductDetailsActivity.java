@@ -614,8 +614,8 @@ public class ProductDetailsActivity extends BaseActivity {
 
 
     /**
-     * Rebuilds the activity-specific widgets for the current SKU. llFun is cleared, which also
-     * removes the coupon and comment views that setProductView added.
+     * Rebuilds the activity-specific widgets for the current SKU. Only the previous group-order
+     * view leaves llFun, so the coupon and comment views that setProductView added stay.
      */
     private void setFun() {
         if (mProduct == null || mSkuInfo == null) {
@@ -623,7 +623,9 @@ public class ProductDetailsActivity extends BaseActivity {
         }
         // llFunTop is not cleared here, so choosing another seckill SKU in the dialog adds a
         // second SectKillView. Only setProductView clears it.
-        llFun.removeAllViews();
+        if (groupOrderView != null) {
+            llFun.removeView(groupOrderView);
+        }
         luckyGroupBuyView = null;
         groupOrderView = null;
         sectKillView = null;
