@@ -23,10 +23,7 @@ public class LuckGroupTreasureBean {
     public static class DataBean {
         @SerializedName("title")
         public String title;
-        /**
-         * Read from the JSON key "decimal", not "coinName".
-         */
-        @SerializedName("decimal")
+        @SerializedName("coinName")
         public String coinName;
         @SerializedName("coinType")
         public int coinType;

@@ -1,0 +1,36 @@
+package com.business.sjds.module.prize;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.business.R;
+
+public class WinnerListActivity_ViewBinding implements Unbinder {
+  private WinnerListActivity target;
+
+  public WinnerListActivity_ViewBinding(WinnerListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public WinnerListActivity_ViewBinding(final WinnerListActivity target, View source) {
+    this.target = target;
+
+    target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mSwipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WinnerListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSwipeRefreshLayout = null;
+    target.mRecyclerView = null;
+  }
+}
