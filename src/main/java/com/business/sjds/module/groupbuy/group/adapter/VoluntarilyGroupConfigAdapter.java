@@ -61,7 +61,7 @@ public class VoluntarilyGroupConfigAdapter extends BaseQuickAdapter<AutoOrderTas
         // Pay is shown only for status 0, and discard only for status 1 or 2.
         helper.setVisible(R.id.butPay, item.status == 0);
         helper.setVisible(R.id.butDiscard, item.status == 1 || item.status == 2);
-        helper.setVisible(R.id.butDelete, item.status == 1 && item.status == 2 ? false : true);
+        helper.setVisible(R.id.butDelete, item.status == 1 || item.status == 2 ? false : true);
 
         // Clicks on these four buttons reach the adapter's item-child click listener, which must
         // tell them apart by view id.
