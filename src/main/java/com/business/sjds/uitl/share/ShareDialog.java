@@ -85,7 +85,8 @@ public class ShareDialog extends Dialog {
             Glide.with(mActivity).asBitmap().load(logoUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
-                    setShare(bitmap);
+                    // setShare recycles what it gets, and this bitmap stays Glide's
+                    setShare(bitmap.copy(Bitmap.Config.ARGB_8888, false));
                 }
             });
         }

@@ -1,0 +1,77 @@
+package com.business.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.business.R;
+import com.business.sjds.module.product.ProductDetailsActivity;
+import com.business.sjds.module.search.SearchActivity;
+import com.business.sjds.module.search.adapter.SearchAdapter;
+import com.business.sjds.module.seckill.SecKillListActivity;
+import com.business.sjds.uitl.ui.JumpUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** J34 search, J35 flash sales. */
+public class SearchTest extends ShopTest {
+
+    @Before
+    public void open() {
+        startLoggedIn();
+    }
+
+    private static void search(SearchActivity s, String keyword) {
+        EditText et = s.findViewById(R.id.etSearch);
+        et.setText(keyword);
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    private static SearchAdapter results(SearchActivity s) {
+        return (SearchAdapter) ((RecyclerView) s.findViewById(R.id.mRecyclerView)).getAdapter();
+    }
+
+    @Test
+    public void searchByKeywordSortByPriceAndOpenAResult() {
+        JumpUtil.setSearch(main, "", "", 1, " ");
+        SearchActivity s = next(SearchActivity.class);
+        waitFor(() -> results(s).getData().size() == 8);
+        search(s, "苹果");
+        waitFor(() -> results(s).getData().size() == 1);
+        assertEquals("烟台红富士苹果 5斤", results(s).getItem(0).skuName);
+        search(s, "榴莲");
+        waitFor(() -> results(s).getData().isEmpty());
+        search(s, "");
+        waitFor(() -> results(s).getData().size() == 8);
+        click(text(s, "价格"));
+        waitFor(() -> "烟台红富士苹果 5斤".equals(results(s).getItem(0).skuName));
+        click(text(s, "价格"));
+        waitFor(() -> "每日坚果礼盒 750g".equals(results(s).getItem(0).skuName) && containing(s, "每日坚果礼盒 750g") != null);
+        clickItem(containing(s, "每日坚果礼盒 750g"));
+        Intent open = started(ProductDetailsActivity.class);
+        assertEquals("s5", open.getStringExtra("skuId"));
+    }
+
+    @Test
+    public void flashSalesBySessionToTheProduct() {
+        JumpUtil.SecKillList(main);
+        SecKillListActivity k = next(SecKillListActivity.class);
+        waitFor(() -> text(k, "全脂纯牛奶 250ml×12") != null);
+        assertNotNull(text(k, "正在抢购"));
+        assertNull(containing(k, "每日坚果礼盒 750g"));
+        tap(text(k, "即将开始"));
+        waitFor(() -> containing(k, "每日坚果礼盒 750g") != null);
+        tap(text(k, "正在抢购"));
+        waitFor(() -> text(k, "全脂纯牛奶 250ml×12") != null);
+        clickItem(text(k, "全脂纯牛奶 250ml×12"));
+        ProductDetailsActivity page = next(ProductDetailsActivity.class);
+        waitFor(() -> text(page, "距结束还剩：") != null);
+    }
+}
