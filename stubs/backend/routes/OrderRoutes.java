@@ -69,6 +69,14 @@ public class OrderRoutes {
 
         // checkout: body {addressId, skus[{skuId, quantity}], remark, ...}
         server.post("order/compute", (r, s) -> compute(r, s));
+        // the user's coupons (the shopping data's "memberCoupons", status 1 usable) that this checkout can use
+        server.post("activity/available-coupon", (r, s) -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : s.filter("memberCoupons", "memberId", Store.str(r.user(), "memberId"))) {
+                if (couponMoney(r, s, c) > 0) out.add(c);
+            }
+            return out;
+        });
         server.post("order/create", (r, s) -> {
             JsonObject user = r.user();
             JsonObject compute = compute(r, s);
@@ -92,6 +100,13 @@ public class OrderRoutes {
             m.addProperty("payType", 0);
             m.addProperty("isVirtual", 0);
             m.add("freight", compute.get("freight"));
+            m.add("totalCouponMoney", compute.get("couponMoney"));
+            JsonObject coupon = chosenCoupon(r, s);
+            if (coupon != null) {
+                coupon.addProperty("couponStatus", 2);
+                coupon.addProperty("useDate", System.currentTimeMillis() / 1000);
+                m.add("couponId", coupon.get("couponId"));
+            }
             m.addProperty("buyerRemark", r.b("remark") == null ? "" : r.b("remark"));
             m.addProperty("createDate", System.currentTimeMillis());
             m.addProperty("payDate", 0);
@@ -102,6 +117,7 @@ public class OrderRoutes {
                 l.addProperty("orderDetailId", "d" + s.newId());
                 l.add("skuId", e.getAsJsonObject().get("skuId"));
                 l.add("quantity", e.getAsJsonObject().get("quantity"));
+                l.add("price", product(s, Store.str(l, "skuId")).get("retailPrice"));
                 lines.add(l);
             }
             JsonObject o = new JsonObject();
@@ -116,7 +132,13 @@ public class OrderRoutes {
         });
 
         // body {orderCode}
-        server.post("order/cancel", (r, s) -> setStatus(order(r, s, r.b("orderCode")), TO_PAY, CANCELLED, "cancelDate"));
+        server.post("order/cancel", (r, s) -> {
+            JsonObject o = order(r, s, r.b("orderCode"));
+            setStatus(o, TO_PAY, CANCELLED, "cancelDate");
+            JsonObject coupon = s.find("memberCoupons", "couponId", Store.str(main(o), "couponId"));
+            if (coupon != null) coupon.addProperty("couponStatus", 1);
+            return null;
+        });
         server.post("order/receive-goods", (r, s) -> setStatus(order(r, s, r.b("orderCode")), SHIPPED, DONE, "receivedDate"));
         // the store verifies an order picked up in store (isVirtual 2)
         server.post("store-order/verification", (r, s) -> {
@@ -354,19 +376,27 @@ public class OrderRoutes {
             }
             return s.page(list, r);
         });
-        // body {orderDetailId, productId, skuId, content, images[], videoUrl, videoSnapshot, commentScore{desc, service, express}}
+        // body {orderDetailId, productId, skuId, content, images[], videoUrl, videoSnapshot, commentScore{desc, service, express}};
+        // kept in "comments" in the shopping data's shape, so the product page lists it too
         server.post("comments", (r, s) -> {
             JsonObject user = r.user();
             JsonObject[] found = myLine(s, user, r.b("orderDetailId"));
             JsonObject line = found[1];
             if (num(main(found[0]), "orderStatus") != DONE) throw new Fail(400, "订单完成后才能评价");
             if (num(line, "commentStatus") != 0) throw new Fail(400, "已评价过该商品");
+            JsonObject p = product(s, Store.str(line, "skuId"));
             JsonObject c = comment(r);
-            c.addProperty("id", "cm" + s.newId());
-            c.add("memberId", user.get("memberId"));
+            c.addProperty("id", "oc" + s.newId());
+            JsonObject member = new JsonObject();
+            for (String k : new String[]{"memberId", "nickName", "avatar"}) member.add(k, user.get(k));
+            c.add("member", member);
             c.add("orderDetailId", line.get("orderDetailId"));
             c.add("skuId", line.get("skuId"));
-            c.add("productId", product(s, Store.str(line, "skuId")).get("productId"));
+            c.add("productId", p.get("productId"));
+            c.add("productName", p.get("skuName"));
+            c.add("skuName", p.get("skuName"));
+            c.add("thumb", p.get("thumb"));
+            c.addProperty("properties", Store.str(p, "properties") == null ? "" : Store.str(p, "properties"));
             c.add("commentScore", r.json.has("commentScore") ? r.json.get("commentScore") : new JsonObject());
             c.addProperty("hasAppendComment", 0);
             c.addProperty("status", 1);
@@ -388,18 +418,7 @@ public class OrderRoutes {
             myLine(s, r.user(), Store.str(c, "orderDetailId"))[1].addProperty("commentStatus", 2);
             return null;
         });
-        server.get("comment", (r, s) -> {
-            JsonObject c = myComment(r, s, r.q("id")).deepCopy();
-            JsonObject p = product(s, Store.str(c, "skuId"));
-            JsonObject member = new JsonObject();
-            for (String k : new String[]{"memberId", "nickName", "avatar"}) member.add(k, r.user().get(k));
-            c.add("member", member);
-            c.add("productName", p.get("skuName"));
-            c.add("skuName", p.get("skuName"));
-            c.add("thumb", p.get("thumb"));
-            c.addProperty("properties", Store.str(p, "properties") == null ? "" : Store.str(p, "properties"));
-            return c;
-        });
+        server.get("comment", (r, s) -> myComment(r, s, r.q("id")));
         // body {id}
         server.route("DELETE", "comment", (r, s) -> {
             JsonObject c = myComment(r, s, r.b("id"));
@@ -455,20 +474,25 @@ public class OrderRoutes {
         return p;
     }
 
-    /** {total, paid} of an order, from its lines' current prices and its freight. */
+    /** {total, paid} of an order: its lines at the price paid (else the current price) and its freight. */
     static long[] money(Store s, JsonObject o) {
-        long total = main(o).has("freight") ? main(o).get("freight").getAsLong() : 0;
+        long total = num(main(o), "freight") - num(main(o), "totalCouponMoney");
         for (JsonElement l : o.getAsJsonArray("lines")) {
-            total += product(s, Store.str(l.getAsJsonObject(), "skuId")).get("retailPrice").getAsLong() * num(l.getAsJsonObject(), "quantity");
+            total += price(s, l.getAsJsonObject()) * num(l.getAsJsonObject(), "quantity");
         }
         return new long[]{total, num(main(o), "isPay") == 1 ? total : 0};
+    }
+
+    static long price(Store s, JsonObject line) {
+        return line.has("price") ? line.get("price").getAsLong() : product(s, Store.str(line, "skuId")).get("retailPrice").getAsLong();
     }
 
     /** An order line as the app's Product. */
     static JsonObject line(Store s, JsonObject o, JsonObject l) {
         JsonObject p = product(s, Store.str(l, "skuId"));
         JsonObject out = new JsonObject();
-        for (String k : new String[]{"productId", "skuId", "skuName", "thumb", "retailPrice", "marketPrice", "tags"}) out.add(k, p.get(k));
+        for (String k : new String[]{"productId", "skuId", "skuName", "thumb", "marketPrice", "tags"}) out.add(k, p.get(k));
+        out.addProperty("retailPrice", price(s, l));
         out.add("productName", p.get("skuName"));
         out.add("productImage", p.get("image"));
         out.addProperty("properties", Store.str(p, "properties") == null ? "" : Store.str(p, "properties"));
@@ -494,7 +518,7 @@ public class OrderRoutes {
             quantity += num(l.getAsJsonObject(), "quantity");
             lines.add(line(s, o, l.getAsJsonObject()));
         }
-        m.addProperty("totalProductMoney", money[0] - num(m, "freight"));
+        m.addProperty("totalProductMoney", money[0] - num(m, "freight") + num(m, "totalCouponMoney"));
         m.addProperty("totalMoney", money[0]);
         m.addProperty("payMoney", money[1]);
         m.addProperty("totalProductQuantity", quantity);
@@ -504,13 +528,24 @@ public class OrderRoutes {
         m.addProperty("orderStatusDesc", desc[status]);
         m.addProperty("groupCode", "");
         m.addProperty("luckGroup", "");
+        JsonObject out = new JsonObject();
+        // a group-buy or lucky-group order (the group data's) keeps its activity as the group screens show it
+        if (o.has("activityInfo") || o.has("luckGroup")) {
+            JsonObject g = GroupRoutes.orderView(s, o);
+            for (String k : new String[]{"activityInfo", "luckGroup"}) {
+                if (g.has(k)) out.add(k, g.get(k));
+            }
+            for (String k : new String[]{"groupCode", "orderTypeStatus", "orderTypeStatusDesc"}) {
+                if (main(g).has(k)) m.add(k, main(g).get(k));
+            }
+            if (o.has("luckGroup")) m.add("luckGroup", o.get("groupCode"));
+        }
         JsonObject store = new JsonObject();
         store.add("storeId", m.get("storeId"));
         store.add("storeName", o.getAsJsonObject("orderMgrExt").get("storeName"));
         store.add("detailList", lines);
         JsonArray stores = new JsonArray();
         stores.add(store);
-        JsonObject out = new JsonObject();
         out.add("orderMain", m);
         out.add("orderMgrExt", o.get("orderMgrExt"));
         out.add("storeDetailList", stores);
@@ -592,17 +627,50 @@ public class OrderRoutes {
         JsonArray cartList = new JsonArray();
         cartList.add(cart);
         long freight = productMoney >= 9900 ? 0 : 1000;
+        JsonObject coupon = chosenCoupon(r, s);
+        long couponMoney = coupon == null ? 0 : couponMoney(r, s, coupon);
+        if (coupon != null && couponMoney <= 0) throw new Fail(400, "该优惠券不能用于本单");
         JsonObject c = new JsonObject();
         c.addProperty("productMoney", productMoney);
         c.addProperty("freight", freight);
         c.addProperty("payScore", 0);
-        c.addProperty("total", productMoney + freight);
-        c.addProperty("couponMoney", 0);
+        c.addProperty("total", productMoney - couponMoney + freight);
+        c.addProperty("couponMoney", couponMoney);
         c.addProperty("discount", 0);
         c.addProperty("quantity", quantity);
         c.addProperty("scoreCoinType", 0);
         c.add("cartList", cartList);
         return c;
+    }
+
+    /** The user's coupon named in the body's activities ({itemId: couponId, activityId}), or null. */
+    static JsonObject chosenCoupon(Request r, Store s) {
+        JsonArray activities = r.json.has("activities") && r.json.get("activities").isJsonArray() ? r.json.getAsJsonArray("activities") : new JsonArray();
+        for (JsonElement e : activities) {
+            JsonObject c = s.find("memberCoupons", "couponId", Store.str(e.getAsJsonObject(), "itemId"));
+            if (c != null && Store.str(r.user(), "memberId").equals(Store.str(c, "memberId"))) return c;
+        }
+        return null;
+    }
+
+    /**
+     * What a usable coupon takes off the body's skus: its value (contentType 0) or its discount
+     * (contentType 1, couponVal 900 = 9折) on the goods it covers (the coupon's skuIds, else all),
+     * once they reach its threshold; 0 when it does not apply.
+     */
+    static long couponMoney(Request r, Store s, JsonObject c) {
+        if (num(c, "couponStatus") != 1 || c.get("endDate").getAsLong() < System.currentTimeMillis()) return 0;
+        JsonObject coupon = s.find("coupons", "activityId", Store.str(c, "activityId"));
+        JsonArray skuIds = coupon == null ? null : coupon.getAsJsonArray("skuIds");
+        long money = 0;
+        for (JsonElement e : r.json.getAsJsonArray("skus")) {
+            String skuId = Store.str(e.getAsJsonObject(), "skuId");
+            if (skuIds == null || skuIds.size() == 0 || contains(skuIds, skuId)) {
+                money += product(s, skuId).get("retailPrice").getAsLong() * num(e.getAsJsonObject(), "quantity");
+            }
+        }
+        if (money == 0 || (num(c, "conditionType") == 1 && money < num(c, "condition"))) return 0;
+        return num(c, "contentType") == 1 ? money * (1000 - num(c, "couponVal")) / 1000 : Math.min(money, num(c, "couponVal"));
     }
 
     /** The account data's address of that id, else the default address of the order data. */
@@ -683,7 +751,7 @@ public class OrderRoutes {
 
     static JsonObject myComment(Request r, Store s, String id) {
         JsonObject c = s.find("comments", "id", id);
-        if (c == null || !Store.str(r.user(), "memberId").equals(Store.str(c, "memberId"))) throw new Fail(400, "评价不存在");
+        if (c == null || !Store.str(r.user(), "memberId").equals(Store.str(c.getAsJsonObject("member"), "memberId"))) throw new Fail(400, "评价不存在");
         return c;
     }
 

@@ -101,10 +101,10 @@ public class AftermarketActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage message) {
         switch (message.getEvent()) {
-            // Reloads without resetting page, so it fetches the page after the last one loaded and
-            // appends it instead of refreshing from the top.
+            // A cancelled request or a sent-back parcel changes a row: reload from the first page.
             case OrderCancelRefund:
             case OrderEx:
+                page = 0;
                 initData();
                 break;
         }
