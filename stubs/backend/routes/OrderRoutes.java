@@ -20,7 +20,10 @@ import java.util.List;
  * ("orders" with their "lines" of skuId and quantity, "refunds", "comments", "expressRoutes",
  * "payments", "offlineAccounts", a default address and the order configs); products are read from
  * the "products" collection, addresses from "addresses" when the account data has them, balances
- * from "coins". Payments stay unpaid unless a test sets the store paid.
+ * from "coins". The order list and its counts leave out group-buy and lucky-group orders (the
+ * group data's, listed by the group screens); details, payment and after-sales take any of the
+ * user's orders. There are no discount or gift activities in the data: available-discount and
+ * available-gift answer []. Payments stay unpaid unless a test sets the store paid.
  */
 public class OrderRoutes {
 
@@ -32,7 +35,7 @@ public class OrderRoutes {
             String status = r.q("orderStatus");
             List<JsonElement> list = new ArrayList<>();
             for (JsonObject o : myOrders(s, r.user())) {
-                if (status == null || status.isEmpty() || status.equals(Store.str(main(o), "orderStatus"))) list.add(view(s, o));
+                if (plain(o) && (status == null || status.isEmpty() || status.equals(Store.str(main(o), "orderStatus")))) list.add(view(s, o));
             }
             return s.page(list, r);
         });
@@ -43,9 +46,12 @@ public class OrderRoutes {
         server.get("order/order-status-count", (r, s) -> {
             int[] count = new int[10];
             int waitComment = 0;
-            List<JsonObject> orders = myOrders(s, r.user());
-            for (JsonObject o : orders) {
-                count[num(main(o), "orderStatus")]++;
+            int all = 0;
+            for (JsonObject o : myOrders(s, r.user())) {
+                if (plain(o)) {
+                    count[num(main(o), "orderStatus")]++;
+                    all++;
+                }
                 if (num(main(o), "orderStatus") == DONE) {
                     for (JsonElement l : o.getAsJsonArray("lines")) {
                         if (num(l.getAsJsonObject(), "commentStatus") == 0) waitComment++;
@@ -63,7 +69,7 @@ public class OrderRoutes {
             c.addProperty("hasShip", count[SHIPPED]);
             c.addProperty("waitComment", waitComment);
             c.addProperty("refund", refund);
-            c.addProperty("all", orders.size());
+            c.addProperty("all", all);
             return c;
         });
 
@@ -428,6 +434,11 @@ public class OrderRoutes {
             s.remove("comments", "id", Store.str(c, "id"));
             return null;
         });
+    }
+
+    /** Not a group-buy or lucky-group order: those are listed by the group screens. */
+    static boolean plain(JsonObject order) {
+        return !order.has("activityInfo") && !order.has("luckGroup");
     }
 
     static JsonObject main(JsonObject order) {

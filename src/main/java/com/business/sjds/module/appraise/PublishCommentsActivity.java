@@ -72,7 +72,6 @@ public class PublishCommentsActivity extends BaseActivity {
         picAdapter.setDisplayQuantity(4);
         picAdapter.setDeviationValue(30);
         RecyclerViewUtils.configRecycleViewLoadBaseAdapter(baseActivity, 4, binding.picRecyclerView, picAdapter);
-        picAdapter.setTicketUrl("");
         videoAdapter = new LoadBaseAdapter(baseActivity, getSupportFragmentManager());
         videoAdapter.setType(2);
         videoAdapter.setLook(true);
@@ -80,7 +79,6 @@ public class PublishCommentsActivity extends BaseActivity {
         videoAdapter.setDisplayQuantity(4);
         videoAdapter.setDeviationValue(30);
         RecyclerViewUtils.configRecycleViewLoadBaseAdapter(baseActivity, 4, binding.videoRecyclerView, videoAdapter);
-        videoAdapter.setTicketUrl("");
 
         binding.butPublish.setOnClickListener(new View.OnClickListener() {
             @Override

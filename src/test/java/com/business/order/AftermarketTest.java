@@ -1,0 +1,54 @@
+package com.business.order;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import com.business.R;
+import com.business.sjds.module.aftermarket.AftermarketActivity;
+import com.business.sjds.module.aftermarket.AftermarketDetailsActivity;
+import com.business.sjds.module.aftermarket.SendGoodsMessageActivity;
+import com.business.sjds.module.home.MainActivity;
+
+import org.junit.Test;
+
+/** J48: from the My tab's 售后, send the goods of an accepted return back and follow the request. */
+public class AftermarketTest extends OrderTest {
+
+    @Test
+    public void sendsTheReturnBackAndFollowsIt() {
+        login();
+        MainActivity main = start();
+        click(main.findViewById(R.id.navigation_my));
+        waitFor(() -> text(main, "林小悦") != null);
+        click(main.findViewById(R.id.butAftermarket));
+        AftermarketActivity list = next(AftermarketActivity.class);
+        waitFor(() -> text(list, "售后单号：RY26120415000001") != null && text(list, "待寄回商品") != null);
+
+        tap("填写物流单号");
+        SendGoodsMessageActivity send = next(SendGoodsMessageActivity.class);
+        tap("提交");
+        assertEquals("请输入快递公司", toast());
+        ((EditText) send.findViewById(R.id.etExName)).setText("顺丰速运");
+        ((EditText) send.findViewById(R.id.etExCode)).setText("SF0000111122");
+        tap("提交");
+        current = list;
+        waitFor(() -> send.isFinishing() && text(list, "待商家收货") != null);
+
+        clickItem(text(list, "售后单号：RY26120415000001"));
+        AftermarketDetailsActivity details = next(AftermarketDetailsActivity.class);
+        waitFor(() -> text(details, "您已寄回商品，请耐心等待商家确认收货") != null);
+    }
+
+    @Test
+    public void withdrawsAPendingRequest() {
+        login();
+        backend.store().find("refunds", "refundId", "rf1").addProperty("refundStatus", 1);
+        launch(AftermarketActivity.class);
+        waitFor(() -> text(current, "撤销申请") != null);
+        tap("撤销申请");
+        confirm();
+        waitFor(() -> text(current, "已撤销") != null);
+        assertEquals(2, backend.store().find("refunds", "refundId", "rf1").get("refundStatus").getAsInt());
+    }
+}

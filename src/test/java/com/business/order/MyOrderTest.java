@@ -1,0 +1,38 @@
+package com.business.order;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.business.R;
+import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.order.MyOrderActivity;
+import com.business.sjds.module.order.OrderDetailsActivity;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** J37 my orders by status, J38 order details: from the My tab's 待付款 to the order's page. */
+public class MyOrderTest extends OrderTest {
+
+    @Test
+    public void listsTheOrdersOfAStatusAndOpensOne() {
+        login();
+        MainActivity main = start();
+        click(main.findViewById(R.id.navigation_my));
+        waitFor(() -> text(main, "林小悦") != null);
+        click(main.findViewById(R.id.llWaitPay));
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        waitFor(() -> text(orders, "订单编号：H26121119260001") != null);
+        List<String> shown = texts(orders);
+        assertTrue(shown.contains("3件商品 待付款: 135.70 (含运费¥10.00)"));
+        assertFalse(shown.contains("订单编号：H26120816400004"));
+
+        clickItem(text(orders, "订单编号：H26121119260001"));
+        OrderDetailsActivity details = next(OrderDetailsActivity.class);
+        waitFor(() -> text(details, "待付款") != null);
+        assertTrue(texts(details).containsAll(Arrays.asList("林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
+                "五常有机大米 5kg", "薰衣草洗衣液 2kg", "买家备注：", "工作日送货", "取消订单", "立即付款")));
+    }
+}

@@ -1,0 +1,47 @@
+package com.business.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.business.sjds.module.pay.PaymentMethodActivity;
+import com.business.sjds.module.pay.PaymentResultsActivity;
+import com.business.sjds.uitl.event.Event;
+import com.business.sjds.uitl.event.EventBusUtils;
+import com.business.sjds.uitl.event.EventMessage;
+import com.business.sjds.uitl.ui.JumpUtil;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+/**
+ * J45: recharge shopping gold: the recharge screen opens the payment page for the amount (type 2);
+ * WeChat is not here, so the test answers for it: the stand-in set paid, then WeChat's "paid"
+ * return (BaseWXEntryActivity posts pay_complete_close).
+ */
+public class RechargeTest extends OrderTest {
+
+    @Test
+    public void rechargesShoppingGold() throws Exception {
+        login();
+        JumpUtil.setPaymentMethod(app(), 0, 0, 5000, 2, "");
+        PaymentMethodActivity pay = next(PaymentMethodActivity.class);
+        waitFor(() -> text(pay, "微信支付") != null);
+        assertTrue(texts(pay).containsAll(java.util.Arrays.asList("充值金额", "¥50.00", "支付宝支付")));
+        assertEquals(1, requests("POST trade/recharge/crete"));
+
+        backend.setPaid(true);
+        clickItem(text(pay, "微信支付"));
+        // the pay button says 充值金额 like the amount's label above it
+        Field button = PaymentMethodActivity.class.getDeclaredField("butPay");
+        button.setAccessible(true);
+        click((View) button.get(pay));
+        waitFor(() -> requests("POST trade/create") == 1);
+        EventBusUtils.Post(new EventMessage(Event.pay_complete_close));
+        PaymentResultsActivity result = next(PaymentResultsActivity.class);
+        waitFor(() -> text(result, "支付成功") != null);
+        assertEquals(5000 + 5000, backend.store().find("coins", "coinType", "2").get("money").getAsLong());
+    }
+}
