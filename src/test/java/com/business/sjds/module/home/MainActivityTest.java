@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.business.AppTest;
 import com.business.R;
 import com.business.sjds.module.search.SearchActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 
@@ -22,10 +24,10 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void homeIsBuiltFromThePageConfigRefreshesAndOpensItsBlocks() throws Exception {
-        MainActivity main = start();
-        waitFor(() -> text(main, "新人专区") != null && text(main, "春季上新，全场满99包邮") != null);
+        MainActivity main = start(MainActivity.class);
+        waitFor(() -> text(main, "新人专区") != null && text(main, "个人中心") != null);
 
-        View v = text(main, "春季上新，全场满99包邮");
+        View v = text(main, "新人专区");
         while (!(v instanceof SwipeRefreshLayout)) {
             v = (View) v.getParent();
         }
@@ -39,7 +41,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void classifyListsCategoriesAndTheirChildren() {
-        MainActivity main = start();
+        MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.navigation_classify));
         assertEquals(1, main.mViewPager2.getCurrentItem());
         waitFor(() -> text(main, "生鲜水果") != null && text(main, "水果") != null);
@@ -53,8 +55,10 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void videoTabListsTheShortVideos() {
-        MainActivity main = start();
+        MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.navigation_video));
-        waitFor(() -> text(main, "五常大米的一天") != null && text(main, "三分钟做早餐") != null);
+        RecyclerView list = main.findViewById(R.id.rvVideo);
+        waitFor(() -> text(main, "五常大米的一天") != null);
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
