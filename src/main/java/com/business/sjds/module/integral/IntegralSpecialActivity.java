@@ -25,6 +25,7 @@ import com.business.sjds.view.popup.TableItemPopupWindow;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.galrirex.http.APIManager;
 import com.galrirex.http.PaginationEntity;
+import com.galrirex.http.RequestResult;
 
 import io.reactivex.Observable;
 
@@ -132,7 +133,7 @@ public class IntegralSpecialActivity extends BaseActivity {
         }
 
 
-        Observable<PaginationEntity<ShowActivity, Object>> activityActivityList;
+        Observable<RequestResult<PaginationEntity<ShowActivity, Object>>> activityActivityList;
         // page is inherited, so page + 1 is the page number sent; type 0 is sent as an empty
         // string rather than "0".
         activityActivityList = ApiPublicServer.newInstance().getActivityActivityList(activityType, page + 1, pageSize,type==0?"":String.valueOf(type));
