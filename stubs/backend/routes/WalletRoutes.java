@@ -168,13 +168,14 @@ public class WalletRoutes {
             r.user();
             return s.filter("exchangeRules", "coinType", String.valueOf(r.qi("coinType", 0)));
         });
-        // ratio in hundredths of a percent (10000 = 100%); answers the exchange code in "data"
+        // query coinType, money, captcha, password, remark; ratio in hundredths of a percent
+        // (10000 = 100%); answers the exchange code in "data"
         server.get("coin/exchange-money", (r, s) -> {
             pays(r, s, r.q("password"), empty(r.q("captcha")) ? null : r.q("captcha"));
             int coinType = r.qi("coinType", 0);
             List<JsonObject> rules = s.filter("exchangeRules", "coinType", String.valueOf(coinType));
             if (rules.isEmpty()) throw new Fail(400, "该币种不支持互转");
-            long amount = r.qi("amount", 0);
+            long amount = r.qi("money", 0);
             JsonObject from = coin(s, coinType);
             pay(s, coinType, amount);
             log(s, coinType, -amount, "账户互转", null);

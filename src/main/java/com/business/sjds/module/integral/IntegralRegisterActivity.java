@@ -74,11 +74,11 @@ public class IntegralRegisterActivity extends BaseActivity {
                 fragmentList.add(SignInCoinTypeFragment.newInstance(data.get(i).coinType,data.get(i).aliasName));
             }
         }
-        // With zero or one match, no pager adapter is set and llNOData stays visible, even when
-        // exactly one fragment was built.
+        // One match shows its page without the tab strip; with none llNOData stays visible.
         if (titles.size()<=1){
             mSlidingTabLayout.setVisibility(View.GONE);
-        }else {
+        }
+        if (titles.size()>0){
             llNOData.setVisibility(View.GONE);
             VPUtils.initFragmentStatePagerAdapterNew(getSupportFragmentManager(), mViewPager, fragmentList);
             VPUtils.initIndicator(mViewPager, mSlidingTabLayout, true,titles);
