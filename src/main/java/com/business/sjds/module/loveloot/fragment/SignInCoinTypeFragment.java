@@ -281,7 +281,7 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } finally {
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
         }
         return bitmap;
     }

@@ -1,0 +1,46 @@
+package com.business.sjds.module.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.business.R;
+import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.user.WalletAppTest;
+
+import org.junit.Test;
+
+/** J61 daily sign-in, J62 the points page with its tasks and exchange products. */
+public class IntegralRegisterActivityTest extends WalletAppTest {
+
+    @Test
+    public void signsInOncePerDay() {
+        MainActivity main = myTab();
+        click(main.findViewById(R.id.tvIntegral));
+        IntegralRegisterActivity sign = next(IntegralRegisterActivity.class);
+        waitFor(() -> text(sign, "立即签到") != null && text(sign, "520") != null);
+        assertNotNull(text(sign, "购物金"));
+        TextView register = text(sign, "立即签到");
+        click(register);
+        waitFor(() -> "已签到".equals(register.getText().toString()) && text(sign, "当前积分") != null);
+        assertFalse(register.isEnabled());
+        assertEquals(52000 + (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) % 7 == 0 ? 2000 : 1000), coin(3));
+    }
+
+    @Test
+    public void pointsPageShowsTasksProductsAndOneCoinsSignIn() {
+        MainActivity main = myTab();
+        clickItem(text(main, "积分"));
+        IntegralActivity points = next(IntegralActivity.class);
+        waitFor(() -> text(points, "520") != null && text(points, "五常有机大米 5kg") != null);
+        assertNotNull(text(points, "积分兑好礼"));
+
+        clickItem(text(points, "每日签到"));
+        IntegralRegisterActivity sign = next(IntegralRegisterActivity.class);
+        waitFor(() -> text(sign, "立即签到") != null);
+        assertEquals(View.GONE, sign.findViewById(R.id.mSlidingTabLayout).getVisibility());
+    }
+}

@@ -1,0 +1,54 @@
+package com.business.sjds.module.user;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.business.R;
+import com.business.sjds.module.home.MainActivity;
+
+import org.junit.Test;
+
+/** J80 my customers and a customer's data, J81 my data. */
+public class MyTeamActivityTest extends WalletAppTest {
+
+    @Test
+    public void listsSearchesAndOpensCustomers() {
+        MainActivity main = myTab();
+        clickItem(text(main, "我的客户"));
+        MyTeamActivity team = next(MyTeamActivity.class);
+        waitFor(() -> text(team, "王小明(13700137000)") != null && text(team, "¥5178.00") != null);
+        assertNotNull(text(team, "陈一(13600136000)"));
+
+        EditText keyword = team.findViewById(R.id.etKeyword);
+        keyword.setText("陈");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(team, "王小明(13700137000)") == null);
+        assertNotNull(text(team, "陈一(13600136000)"));
+        keyword.setText("");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> text(team, "王小明(13700137000)") != null);
+
+        click(row(text(team, "王小明(13700137000)")).findViewById(R.id.tvDirectReports));
+        MyTeamActivity lower = next(MyTeamActivity.class);
+        waitFor(() -> text(lower, "李四(13500135000)") != null);
+        assertNull(text(lower, "陈一(13600136000)"));
+
+        click(row(text(team, "王小明(13700137000)")).findViewById(R.id.tvData));
+        CustomerViewDataActivity data = next(CustomerViewDataActivity.class);
+        waitFor(() -> text(data, "¥3560.00") != null);
+        assertNotNull(text(data, "我的消费额"));
+    }
+
+    @Test
+    public void showsMyData() {
+        MainActivity main = myTab();
+        clickItem(text(main, "我的数据"));
+        MyDataActivity data = next(MyDataActivity.class);
+        waitFor(() -> text(data, "本月团队销售额") != null);
+        assertNotNull(text(data, "8.80"));
+        assertNotNull(text(data, "¥5178"));
+    }
+}
