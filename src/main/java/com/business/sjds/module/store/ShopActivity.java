@@ -230,9 +230,9 @@ public class ShopActivity extends BaseActivity implements View.OnClickListener {
                 super.onS(carts);
                 // setCartMoney fills tvTotal and returns counts; "num" falls back to 0 when
                 // absent.
-                HashMap<String, Integer> map = UiView.setCartMoney(baseActivity, tvTotal, carts, false);
+                HashMap<String, Object> map = UiView.setCartMoney(baseActivity, tvTotal, carts, false);
                 tvTotalNumber.setText(String.format("已选%s件商品", map.getOrDefault("num", 0)));
-                numQB.setBadgeNumber(map.getOrDefault("num", 0));
+                numQB.setBadgeNumber((int) map.getOrDefault("num", 0));
             }
         });
     }

@@ -123,7 +123,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener 
                             super.onS(info);
                             memberStoreInfoQuery = info;
                             llOpenShop.setVisibility(info.getApplyStatus() == 0 ? View.VISIBLE : View.GONE);
-                            llApplicationProgress.setVisibility(info.getApplyStatus() == 0 &&
+                            llApplicationProgress.setVisibility(info.getApplyStatus() == 0 ||
                                     info.getApplyStatus() == 4 ? View.GONE : View.VISIBLE);
                             llShop.setVisibility(info.getApplyStatus() == 4 ? View.VISIBLE : View.GONE);
                             tvApplicationStoreName.setText(info.getStoreInfo().getStoreName());
