@@ -1,0 +1,165 @@
+package com.business.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.business.AppTest;
+import com.business.R;
+import com.business.sjds.module.aftermarket.AftermarketDetailsActivity;
+import com.business.sjds.module.store.StoreActivity;
+import com.business.sjds.module.store.StoreActivityConfigureActivity;
+import com.business.sjds.module.store.StoreActivityConfigureDetailsActivity;
+import com.business.sjds.module.store.StoreAftermarketActivity;
+import com.business.sjds.module.store.StoreCollectionQRActivity;
+import com.business.sjds.module.store.StoreDetailsActivity;
+import com.business.sjds.module.store.StoreOperatingDataActivity;
+import com.business.sjds.module.store.StoreOrderActivity;
+import com.business.sjds.module.store.StoreOrderDetailsActivity;
+import com.business.sjds.uitl.ui.JumpUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+
+/**
+ * The shop owner's jobs from the my-store dashboard (J92, J94-J97, J99), as the "my-store" link
+ * opens it, against the stand-in's store of the user (海岸城店, data/store.json).
+ */
+public class StoreOwnerJobsTest extends AppTest {
+
+    /** The screen a link is followed from. */
+    Activity from() {
+        return launch(Activity.class);
+    }
+
+    private StoreActivity dashboard() {
+        login();
+        JumpUtil.setTarget(from(), "my-store");
+        StoreActivity store = next(StoreActivity.class);
+        waitFor(() -> text(store, "海岸城店") != null);
+        return store;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static Dialog dialog(Class<? extends Dialog> type) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d) && d.isShowing()) return d;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    @Test
+    public void j92_dashboardShowsTheOpenStoreAndItsDetails() {
+        StoreActivity store = dashboard();
+        assertEquals("营业中", text(store, R.id.tvStatus));
+        assertTrue(store.findViewById(R.id.llShop).isShown());
+        assertTrue(!store.findViewById(R.id.llOpenShop).isShown());
+
+        click(store.findViewById(R.id.llDetails));
+        StoreDetailsActivity details = next(StoreDetailsActivity.class);
+        waitFor(() -> text(details, R.id.tvCard).contains("440305199506180028"));
+        assertEquals("营业时间：09:00-22:00", text(details, R.id.tvBusinessDate));
+        assertTrue(details.findViewById(R.id.llStoreOrder).isShown());
+        click(details.findViewById(R.id.llShip));
+        assertEquals(2, started(StoreOrderActivity.class).getIntExtra("orderStatus", -1));
+    }
+
+    @Test
+    public void j94_storeOrdersByStatusSearchAndDetails() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreOrderManagement));
+        StoreOrderActivity orders = next(StoreOrderActivity.class);
+        waitFor(() -> texts(orders).stream().anyMatch(t -> t.contains("S26121116000103")));
+        assertTrue(texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
+
+        EditText search = orders.findViewById(R.id.etBusinessInquiry);
+        search.setText("0104");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> texts(orders).stream().noneMatch(t -> t.contains("S26121116000103")));
+        assertTrue(texts(orders).stream().anyMatch(t -> t.contains("S26120511000104")));
+
+        click(orders.findViewById(R.id.llOrder));
+        StoreOrderDetailsActivity detail = next(StoreOrderDetailsActivity.class);
+        waitFor(() -> text(detail, "待收货") != null);
+        assertEquals("订单编号：S26120511000104", text(detail, R.id.tvOrderCode));
+        assertNotNull(text(detail, "阳光玫瑰葡萄 1kg"));
+    }
+
+    @Test
+    public void j95_storeAfterSalesOpenWithTheOrderPlacer() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreAfterOrder));
+        StoreAftermarketActivity list = next(StoreAftermarketActivity.class);
+        waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("待审核")));
+        click(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.mRecyclerView)).getChildAt(0));
+        android.content.Intent detail = started(AftermarketDetailsActivity.class);
+        assertEquals("rf101", detail.getStringExtra("refundId"));
+        assertEquals(1, detail.getIntExtra("activityType", 0));
+    }
+
+    @Test
+    public void j96_operatingDataForACustomRange() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.tvSeeData));
+        StoreOperatingDataActivity data = next(StoreOperatingDataActivity.class);
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("store-order/business-info")));
+
+        click(data.findViewById(R.id.tvSelectTime));
+        Dialog range = dialog(com.bq.dialog.SelectionTimeDialog.class);
+        ((DatePicker) range.findViewById(R.id.datePicker)).updateDate(2026, 11, 12);
+        ((DatePicker) range.findViewById(R.id.datePicker2)).updateDate(2026, 11, 1);
+        click(range.findViewById(R.id.tvSubmit));
+        assertEquals("开始时间不能晚于结束时间", ShadowToast.getTextOfLatestToast());
+
+        ((DatePicker) range.findViewById(R.id.datePicker)).updateDate(2026, 11, 1);
+        ((DatePicker) range.findViewById(R.id.datePicker2)).updateDate(2026, 11, 12);
+        click(range.findViewById(R.id.tvSubmit));
+        waitFor(() -> "3".equals(text(data, R.id.tvTotalAmount)));
+        assertEquals("¥219.70", text(data, R.id.tvTotalMoney));
+        assertEquals("¥12.00", text(data, R.id.tvRefundMoney));
+        assertEquals("2026-12-01 ~ 2026-12-12", text(data, R.id.tvSelectTime));
+    }
+
+    @Test
+    public void j97_collectionQrCode() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.ivQr));
+        StoreCollectionQRActivity qr = next(StoreCollectionQRActivity.class);
+        assertEquals("海岸城店", text(qr, R.id.tvStoreName));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("poster/store-qr-code")));
+    }
+
+    @Test
+    public void j99_storeActivityConfiguration() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreActiveConfiguration));
+        StoreActivityConfigureActivity list = next(StoreActivityConfigureActivity.class);
+        clickItem(text(list, "到店支付"));
+        StoreActivityConfigureDetailsActivity details = next(StoreActivityConfigureDetailsActivity.class);
+        EditText money = details.findViewById(R.id.etPaymentMoney);
+        waitFor(() -> "100".equals(money.getText().toString()));
+        assertTrue(((Switch) details.findViewById(R.id.switcher)).isChecked());
+        assertNotNull(text(details, "活动期间可随时关闭"));
+
+        money.setText("");
+        click(details.findViewById(R.id.butSubmit));
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        money.setText("88.5");
+        click(details.findViewById(R.id.butSubmit));
+        waitFor(details::isFinishing);
+        assertEquals(8850, backend.store().find("storePaymentConfigs", "storeId", "st1").get("paymentMoney").getAsInt());
+    }
+}
