@@ -144,11 +144,12 @@ public class VoluntarilyGroupConfigActivity extends BaseActivity implements View
 
     /**
      * Refreshing in onResume keeps the list current after returning from the pay, detail or create
-     * screens. It does not reset page, so it asks for page + 1 as it stands.
+     * screens; it reloads from the first page.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        page = 0;
         initData();
     }
 
