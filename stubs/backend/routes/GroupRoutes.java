@@ -121,11 +121,13 @@ public class GroupRoutes {
             throw new Fail(400, "订单不存在");
         });
 
-        // auto group-buy tasks: status 0 to pay, 1 running, 3 cancelled
+        // auto group-buy tasks, newest first: status 0 to pay, 1 running, 3 cancelled
         server.get("auto-order-task/list", (r, s) -> {
             JsonObject a = s.find("activities", "activityId", r.q("activityId"));
             List<JsonElement> out = new ArrayList<>();
-            for (JsonObject t : s.filter("autoOrderTasks", "memberId", Store.str(r.user(), "memberId"))) {
+            List<JsonObject> mine = s.filter("autoOrderTasks", "memberId", Store.str(r.user(), "memberId"));
+            mine.sort((x, y) -> Long.compare(y.get("startDate").getAsLong(), x.get("startDate").getAsLong()));
+            for (JsonObject t : mine) {
                 if (String.valueOf(r.q("activityId")).equals(Store.str(t, "activityId"))) out.add(task(s, t));
             }
             return s.page(out, r, BackendServer.GSON.toJsonTree(a == null ? "" : "自动拼团 · " + Store.str(a, "title")));
