@@ -38,13 +38,12 @@ public class LayoutsTest {
             "activity_store_collection_account_edit",
             "activity_store_collection_account_public_edit", "activity_view_data",
             "adapter_category_sku", "diallog_invitation_code", "dialog_product_sku_selector",
-            "fragment_community", "fragment_transfer_mobile", "item_aftermarket", "item_appraise",
+            "fragment_transfer_mobile", "item_aftermarket", "item_appraise",
             "item_cart_sku", "item_collect_list", "item_comment_list",
-            "item_fragment_my_group_order", "item_history_publish", "item_home_list_product",
+            "item_fragment_my_group_order", "item_home_list_product",
             "item_home_product_large", "item_home_swiper_product", "item_home_swiper_product2",
             "item_integral_special", "item_love_loot_itemlist", "item_order_list",
-            "item_search_diallel", "item_search_single", "item_store", "item_type_text_review",
-            "layout_viewpager2_item"));
+            "item_search_diallel", "item_search_single", "item_store", "layout_viewpager2_item"));
 
     @Test
     public void everyLayoutInflatesThroughItsBinding() throws Exception {
