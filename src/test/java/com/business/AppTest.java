@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.uitl.constant.PreferenceUtil;
 import com.galrirex.http.SessionUtil;
 
@@ -136,11 +137,11 @@ public abstract class AppTest {
         return type.cast(launch(started(type)));
     }
 
-    /** From the launcher (first run already consented) to the screen it opens, e.g. MainActivity. */
-    protected <T extends Activity> T start(Class<T> main) {
+    /** From the launcher (first run already consented) to the main screen it opens. */
+    protected MainActivity start() {
         PreferenceUtil.setFirst(1);
         launch();
-        return next(main);
+        return next(MainActivity.class);
     }
 
     /** A session for the stand-in's user, stored as the login screen stores it. */

@@ -18,7 +18,7 @@ public class AftermarketTest extends OrderTest {
     @Test
     public void sendsTheReturnBackAndFollowsIt() {
         login();
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
         waitFor(() -> text(main, "林小悦") != null);
         click(main.findViewById(R.id.butAftermarket));

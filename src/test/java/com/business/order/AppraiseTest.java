@@ -32,7 +32,7 @@ public class AppraiseTest extends OrderTest {
     @Test
     public void reviewsAProductAndDeletesTheReview() {
         login();
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
         waitFor(() -> text(main, "林小悦") != null);
         click(main.findViewById(R.id.llAppraise));

@@ -19,7 +19,7 @@ public class MyOrderTest extends OrderTest {
     @Test
     public void listsTheOrdersOfAStatusAndOpensOne() {
         login();
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
         waitFor(() -> text(main, "林小悦") != null);
         click(main.findViewById(R.id.llWaitPay));

@@ -49,7 +49,7 @@ public abstract class ShopTest extends AppTest {
         return page;
     }
 
-    protected static Dialog dialog() {
+    protected Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         waitFor(() -> d.isShowing());
         return d;

@@ -10,7 +10,7 @@ public class CustomActivityTest extends AppTest {
 
     @Test
     public void linkOpensTheServerDefinedPage() {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         waitFor(() -> text(main, "新人专区") != null);
         clickItem(text(main, "新人专区"));
         CustomActivity page = next(CustomActivity.class);

@@ -24,7 +24,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void homeIsBuiltFromThePageConfigRefreshesAndOpensItsBlocks() throws Exception {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         waitFor(() -> text(main, "新人专区") != null && text(main, "个人中心") != null);
 
         View v = text(main, "新人专区");
@@ -41,7 +41,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void classifyListsCategoriesAndTheirChildren() {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_classify));
         assertEquals(1, main.mViewPager2.getCurrentItem());
         waitFor(() -> text(main, "生鲜水果") != null && text(main, "水果") != null);
@@ -55,7 +55,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void videoTabListsTheShortVideos() {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_video));
         RecyclerView list = main.findViewById(R.id.rvVideo);
         waitFor(() -> text(main, "五常大米的一天") != null);

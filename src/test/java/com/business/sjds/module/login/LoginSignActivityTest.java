@@ -19,7 +19,7 @@ public class LoginSignActivityTest extends AppTest {
 
     @Test
     public void logsInWithPhoneAndPassword() {
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         waitFor(() -> text(main, "个人中心") != null);
         clickItem(text(main, "个人中心"));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));

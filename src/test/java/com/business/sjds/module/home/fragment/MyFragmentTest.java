@@ -29,7 +29,7 @@ public class MyFragmentTest extends AppTest {
     @Test
     public void showsTheUserCoinsAndOrderCounts() {
         login();
-        MainActivity main = start(MainActivity.class);
+        MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
         waitFor(() -> text(main, "林小悦") != null && text(main, "1288") != null);
         assertTrue(texts(main).containsAll(Arrays.asList("余额", "购物金", "积分")));
