@@ -23,7 +23,7 @@ import com.business.sjds.entity.BankAccount;
 import com.business.sjds.entity.BaseEntity;
 import com.business.sjds.entity.CoinLog;
 import com.business.sjds.entity.Ex;
-import com.business.sjds.entity.MyPageConfig;
+import com.business.sjds.MyPageConfig;
 import com.business.sjds.entity.OfflineInfo;
 import com.business.sjds.entity.PopupWindows;
 import com.business.sjds.entity.ProfitTopPoolTotal;

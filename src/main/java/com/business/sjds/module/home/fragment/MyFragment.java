@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.business.R;
 import com.business.sjds.api.ApiPublicServer;
-import com.business.sjds.entity.MyPageConfig;
+import com.business.sjds.MyPageConfig;
 import com.business.sjds.entity.User;
 import com.business.sjds.entity.base.ConfigInfo;
 import com.business.sjds.entity.base.CycleType;
