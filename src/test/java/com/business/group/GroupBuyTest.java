@@ -86,9 +86,9 @@ public class GroupBuyTest extends GroupAppTest {
         click(status);
         clickItem(find(dialogWith("排放卓越部").getWindow().getDecorView(), "排放卓越部"));
         clickItem(find(dialogWith("3部").getWindow().getDecorView(), "3部"));
-        waitFor(() -> "1".equals(Store.str(lower("m2"), "status")));
-        assertEquals("2", Store.str(lower("m2"), "type"));
-        assertEquals("3", Store.str(lower("m2"), "preDepartment"));
+        waitFor(() -> "1".equals(Store.str(lower("gm2"), "status")));
+        assertEquals("2", Store.str(lower("gm2"), "type"));
+        assertEquals("3", Store.str(lower("gm2"), "preDepartment"));
         // the reloaded row has no placing button any more
         waitFor(() -> !status.isShown());
     }

@@ -98,7 +98,7 @@ public class RewardsTest extends GroupAppTest {
 
         pages.setCurrentItem(2, false);
         waitFor(() -> texts(rewards).contains("¥6200.00"));
-        click(rewards.findViewById(R.id.tvTeam));
+        click(rewards.findViewById(R.id.llTeam));
         Activity team = next(AwardDetailsActivity.class);
         waitFor(() -> texts(team).contains("陈晓"));
         assertTrue(requested("GET profit/team-sale-lower", "shopRuleId=r3"));
