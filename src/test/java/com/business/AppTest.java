@@ -61,19 +61,21 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         if (backend == null) {
-            backend = new BackendServer();
+            BackendServer server = new BackendServer();
             int port = URI.create(app().getString(R.string.api_base_url)).getPort();
             // Another run on this machine may hold the port for a while.
             long end = System.currentTimeMillis() + 300_000;
             while (true) {
                 try {
-                    backend.start(port);
+                    server.start(port);
                     break;
                 } catch (BindException e) {
                     if (System.currentTimeMillis() > end) throw e;
                     Thread.sleep(1000);
                 }
             }
+            // Only a started server is kept: otherwise the next test would talk to whoever holds the port.
+            backend = server;
         }
         backend.reset();
     }

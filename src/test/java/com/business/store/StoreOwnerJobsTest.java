@@ -3,6 +3,7 @@ package com.business.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -86,6 +87,9 @@ public class StoreOwnerJobsTest extends AppTest {
         assertTrue(texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
 
         EditText search = orders.findViewById(R.id.etBusinessInquiry);
+        // the user taps into the field (Robolectric keeps the activity's focus on its shadow)
+        search.requestFocus();
+        shadowOf(orders).setCurrentFocus(search);
         search.setText("0104");
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         waitFor(() -> texts(orders).stream().noneMatch(t -> t.contains("S26121116000103")));
@@ -127,8 +131,9 @@ public class StoreOwnerJobsTest extends AppTest {
         ((DatePicker) range.findViewById(R.id.datePicker)).updateDate(2026, 11, 1);
         ((DatePicker) range.findViewById(R.id.datePicker2)).updateDate(2026, 11, 12);
         click(range.findViewById(R.id.tvSubmit));
-        waitFor(() -> "3".equals(text(data, R.id.tvTotalAmount)));
-        assertEquals("¥219.70", text(data, R.id.tvTotalMoney));
+        // three paid store orders (store.json) and the buyer's pick-up order o2 of 12-10 (order.json)
+        waitFor(() -> "4".equals(text(data, R.id.tvTotalAmount)));
+        assertEquals("¥307.70", text(data, R.id.tvTotalMoney));
         assertEquals("¥12.00", text(data, R.id.tvRefundMoney));
         assertEquals("2026-12-01 ~ 2026-12-12", text(data, R.id.tvSelectTime));
     }
