@@ -7,14 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.business.AppTest;
 import com.business.R;
+import com.bq.dialog.BatchModifyInventoryPriceDialog;
+import com.bq.dialog.InputValueDialog;
 import com.business.sjds.module.aftermarket.AftermarketDetailsActivity;
+import com.business.sjds.module.commodity_management.AddCommodityActivity;
+import com.business.sjds.module.commodity_management.BatchCommoditySetActivity;
+import com.business.sjds.module.commodity_management.ClassificationManagementActivity;
+import com.business.sjds.module.commodity_management.CommodityManagementActivity;
+import com.business.sjds.module.commodity_management.LookCommodityActivity;
 import com.business.sjds.module.store.StoreActivity;
 import com.business.sjds.module.store.StoreActivityConfigureActivity;
 import com.business.sjds.module.store.StoreActivityConfigureDetailsActivity;
@@ -33,14 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 
 /**
- * The shop owner's jobs from the my-store dashboard (J92, J94-J97, J99), as the "my-store" link
+ * The shop owner's jobs from the my-store dashboard (J92, J94-J97, J99-J102), as the "my-store" link
  * opens it, against the stand-in's store of the user (海岸城店, data/store.json).
  */
 public class StoreOwnerJobsTest extends AppTest {
 
-    /** The screen a link is followed from. */
+    /** The main screen, from the launcher, that a link is followed from. */
     Activity from() {
-        return launch(Activity.class);
+        return start();
     }
 
     private StoreActivity dashboard() {
@@ -53,6 +63,24 @@ public class StoreOwnerJobsTest extends AppTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A view of the list row that holds the cell. */
+    static View inRow(View cell, int id) {
+        while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
+        return cell.findViewById(id);
+    }
+
+    private CommodityManagementActivity goods() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreCommodityManagement));
+        CommodityManagementActivity goods = next(CommodityManagementActivity.class);
+        waitFor(() -> text(goods, "阳光玫瑰葡萄 500g") != null);
+        return goods;
+    }
+
+    static int field(String skuId, String key) {
+        return backend.store().find("products", "skuId", skuId).get(key).getAsInt();
     }
 
     static Dialog dialog(Class<? extends Dialog> type) {
@@ -166,5 +194,73 @@ public class StoreOwnerJobsTest extends AppTest {
         click(details.findViewById(R.id.butSubmit));
         waitFor(details::isFinishing);
         assertEquals(8850, backend.store().find("storePaymentConfigs", "storeId", "st1").get("paymentMoney").getAsInt());
+    }
+
+    @Test
+    public void j100_editACommodity() {
+        CommodityManagementActivity goods = goods();
+        clickItem(text(goods, "现磨咖啡豆 250g 中度烘焙"));
+        LookCommodityActivity look = next(LookCommodityActivity.class);
+        waitFor(() -> text(look, R.id.etProductName).equals("现磨咖啡豆"));
+        click(look.findViewById(R.id.butEdit));
+        AddCommodityActivity edit = next(AddCommodityActivity.class);
+        EditText name = edit.findViewById(R.id.etProductName);
+        waitFor(() -> "咖啡饮品".equals(text(edit, R.id.etCategoryName)));
+
+        name.setText("");
+        click(edit.findViewById(R.id.butSubmit));
+        assertEquals("商品名称不能为空", ShadowToast.getTextOfLatestToast());
+        name.setText("耶加雪菲咖啡豆 250g");
+        click(edit.findViewById(R.id.butSubmit));
+        waitFor(edit::isFinishing);
+        assertEquals("耶加雪菲咖啡豆 250g", backend.store().find("productDetails", "productId", "sp2").get("productName").getAsString());
+    }
+
+    @Test
+    public void j101_commoditiesOffAndOnShelfAndBatchStock() {
+        CommodityManagementActivity goods = goods();
+        // the selling list takes a product off the shelf from its row
+        click(inRow(text(goods, "现磨咖啡豆 250g 中度烘焙"), R.id.butSubmit));
+        waitFor(() -> text(goods, "现磨咖啡豆 250g 中度烘焙") == null);
+        assertEquals(0, field("ss21", "status"));
+
+        click(goods.findViewById(R.id.butCommodityNo));
+        BatchCommoditySetActivity batch = next(BatchCommoditySetActivity.class);
+        waitFor(() -> text(batch, "现磨咖啡豆 250g 中度烘焙") != null);
+        View submit = ((View) batch.findViewById(R.id.cb_Select_all).getParent()).findViewById(R.id.butSubmit);
+        click(submit);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        click(inRow(text(batch, "现磨咖啡豆 250g 中度烘焙"), R.id.skuCheckBox));
+        click(submit);
+        waitFor(batch::isFinishing);
+        assertEquals(1, field("ss21", "status"));
+
+        clickItem(text(goods, "阳光玫瑰葡萄 500g"));
+        LookCommodityActivity look = next(LookCommodityActivity.class);
+        waitFor(() -> text(look, R.id.etProductName).equals("阳光玫瑰葡萄"));
+        click(look.findViewById(R.id.butBatchUpdateStock));
+        Dialog stock = dialog(BatchModifyInventoryPriceDialog.class);
+        ((EditText) stock.findViewById(R.id.etSpecStock)).setText("80");
+        click(stock.findViewById(R.id.confirmBtn));
+        waitFor(() -> field("ss12", "stock") == 80);
+        assertEquals(80, field("ss11", "stock"));
+    }
+
+    @Test
+    public void j102_commodityCategories() {
+        CommodityManagementActivity goods = goods();
+        click(goods.findViewById(R.id.butCategory));
+        ClassificationManagementActivity categories = next(ClassificationManagementActivity.class);
+        waitFor(() -> text(categories, "节日礼盒") != null);
+        click(inRow(text(categories, "节日礼盒"), R.id.switchClassification));
+        waitFor(() -> backend.store().find("storeCategories", "categoryId", "sc4").get("status").getAsInt() == 1);
+
+        click(categories.findViewById(R.id.butAddCategory));
+        Dialog add = dialog(InputValueDialog.class);
+        click(add.findViewById(R.id.confirmBtn));
+        assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.etContent)).setText("鲜花绿植");
+        click(add.findViewById(R.id.confirmBtn));
+        waitFor(() -> text(categories, "鲜花绿植") != null);
     }
 }
