@@ -25,7 +25,10 @@ import com.business.sjds.module.commodity_management.BatchCommoditySetActivity;
 import com.business.sjds.module.commodity_management.ClassificationManagementActivity;
 import com.business.sjds.module.commodity_management.CommodityManagementActivity;
 import com.business.sjds.module.commodity_management.LookCommodityActivity;
+import com.business.sjds.module.store.AllCollectionAccountsActivity;
 import com.business.sjds.module.store.StoreActivity;
+import com.business.sjds.module.store.StoreCollectionAccountPublicActivity;
+import com.business.sjds.module.web.WebViewJavaActivity;
 import com.business.sjds.module.store.StoreActivityConfigureActivity;
 import com.business.sjds.module.store.StoreActivityConfigureDetailsActivity;
 import com.business.sjds.module.store.StoreAftermarketActivity;
@@ -40,10 +43,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import backend.Store;
 
 /**
- * The shop owner's jobs from the my-store dashboard (J92, J94-J97, J99-J102), as the "my-store" link
+ * The shop owner's jobs from the my-store dashboard (J92, J94-J102), as the "my-store" link
  * opens it, against the stand-in's store of the user (海岸城店, data/store.json).
  */
 public class StoreOwnerJobsTest extends AppTest {
@@ -262,5 +267,40 @@ public class StoreOwnerJobsTest extends AppTest {
         ((EditText) add.findViewById(R.id.etContent)).setText("鲜花绿植");
         click(add.findViewById(R.id.confirmBtn));
         waitFor(() -> text(categories, "鲜花绿植") != null);
+    }
+
+    @Test
+    public void j98_addAPersonalCollectionAccount() {
+        // the store has no collection account yet
+        backend.store().list("storeAccounts").remove(0);
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreCollectionAccount));
+        StoreCollectionAccountPublicActivity accounts = next(StoreCollectionAccountPublicActivity.class);
+        waitFor(() -> accounts.findViewById(R.id.butAdd).isShown());
+        click(accounts.findViewById(R.id.butAdd));
+        AllCollectionAccountsActivity add = next(AllCollectionAccountsActivity.class);
+        // the personal page starts with the store's legal person
+        EditText name = add.findViewById(R.id.etUserName);
+        waitFor(() -> "林小悦".equals(name.getText().toString()));
+        ((EditText) add.findViewById(R.id.etPhone)).setText("");
+        click(add.findViewById(R.id.butSign));
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.etPhone)).setText("13800138000");
+        ((EditText) add.findViewById(R.id.etBankAccount)).setText("6214830187654321");
+        click(add.findViewById(R.id.tvBank));
+        // the bank picker: its first bank
+        ArrayList<View> ok = new ArrayList<>();
+        waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+            return !ok.isEmpty();
+        });
+        click(ok.get(0));
+        assertEquals("招商银行", text(add, R.id.tvBank));
+        click(add.findViewById(R.id.butSign));
+        // a new account has its contract to sign
+        assertEquals("about:blank", started(WebViewJavaActivity.class).getStringExtra("url"));
+        assertEquals("6214830187654321", backend.store().find("storeAccounts", "storeId", "st1").get("bankAccount").getAsString());
     }
 }
