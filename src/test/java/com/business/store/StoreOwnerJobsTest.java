@@ -26,6 +26,9 @@ import com.business.sjds.module.commodity_management.ClassificationManagementAct
 import com.business.sjds.module.commodity_management.CommodityManagementActivity;
 import com.business.sjds.module.commodity_management.LookCommodityActivity;
 import com.business.sjds.module.store.AllCollectionAccountsActivity;
+import com.business.sjds.module.store.CorporateInformationActivity;
+import com.business.sjds.module.store.StoreBasicInformationActivity;
+import com.business.sjds.module.store.StoreContractPaymentActivity;
 import com.business.sjds.module.store.StoreActivity;
 import com.business.sjds.module.store.StoreCollectionAccountPublicActivity;
 import com.business.sjds.module.web.WebViewJavaActivity;
@@ -38,6 +41,7 @@ import com.business.sjds.module.store.StoreOperatingDataActivity;
 import com.business.sjds.module.store.StoreOrderActivity;
 import com.business.sjds.module.store.StoreOrderDetailsActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
+import com.galrirex.http.SessionUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +52,7 @@ import java.util.ArrayList;
 import backend.Store;
 
 /**
- * The shop owner's jobs from the my-store dashboard (J92, J94-J102), as the "my-store" link
+ * The shop owner's jobs from the my-store dashboard (J92-J102), as the "my-store" link
  * opens it, against the stand-in's store of the user (海岸城店, data/store.json).
  */
 public class StoreOwnerJobsTest extends AppTest {
@@ -302,5 +306,34 @@ public class StoreOwnerJobsTest extends AppTest {
         // a new account has its contract to sign
         assertEquals("about:blank", started(WebViewJavaActivity.class).getStringExtra("url"));
         assertEquals("6214830187654321", backend.store().find("storeAccounts", "storeId", "st1").get("bankAccount").getAsString());
+    }
+
+    @Test
+    public void j93_applyToOpenAStoreFromTheSavedDraft() {
+        // 阿杰 saved the first step of an application before (data/store.json)
+        SessionUtil.getInstance().setOAuthToken(backend.tokenFor("13700137000"));
+        JumpUtil.setTarget(from(), "my-store");
+        StoreActivity store = next(StoreActivity.class);
+        waitFor(() -> "西丽茶饮店".equals(text(store, R.id.tvApplicationStoreName)));
+        click(store.findViewById(R.id.llApplication));
+        StoreBasicInformationActivity info = next(StoreBasicInformationActivity.class);
+        waitFor(() -> "西丽茶饮店".equals(text(info, R.id.tvStoreName)));
+        ((TextView) info.findViewById(R.id.tvStoreName)).setText("");
+        click(info.findViewById(R.id.butOpenShop));
+        assertEquals("名店名称不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) info.findViewById(R.id.tvStoreName)).setText("西丽茶饮旗舰店");
+        click(info.findViewById(R.id.butOpenShop));
+
+        CorporateInformationActivity legal = next(CorporateInformationActivity.class);
+        waitFor(() -> "王杰".equals(text(legal, R.id.tvName)));
+        click(legal.findViewById(R.id.butNext));
+        StoreContractPaymentActivity fee = next(StoreContractPaymentActivity.class);
+        // the remittance option comes with the platform's bank account, the vouchers with the draft
+        RecyclerView agreement = fee.findViewById(R.id.cooperationRecyclerView);
+        waitFor(() -> text(fee, "技术服务费汇款缴费") != null && agreement.getAdapter().getItemCount() >= 2);
+        click(fee.findViewById(R.id.butNext));
+        waitFor(fee::isFinishing);
+        assertEquals(3, backend.store().find("memberStores", "memberId", "m2").get("applyStatus").getAsInt());
+        assertEquals("西丽茶饮旗舰店", backend.store().find("stores", "storeId", "st9").get("storeName").getAsString());
     }
 }

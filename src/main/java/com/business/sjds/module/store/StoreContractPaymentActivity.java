@@ -41,7 +41,7 @@ import java.util.List;
 
 /**
  * Technical-service-fee step. It offers two payment options and up to three single-image voucher
- * lists. A draft is saved on every onStop, and the full application is sent from the Next button.
+ * lists. A draft is saved on every onStop until the full application is sent from the Next button.
  */
 public class StoreContractPaymentActivity extends BaseActivity implements View.OnClickListener {
 
@@ -260,6 +260,7 @@ public class StoreContractPaymentActivity extends BaseActivity implements View.O
     @Override
     protected void onStop() {
         super.onStop();
+        if (!keepOpen) return;
         // Becomes the accountType (1 or 2) of the selected option, not its index. It stays -1 when
         // nothing is selected.
         int p=-1;
