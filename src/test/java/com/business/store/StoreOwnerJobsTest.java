@@ -3,18 +3,35 @@ package com.business.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.business.AppTest;
 import com.business.R;
+import com.bq.dialog.BatchModifyInventoryPriceDialog;
+import com.bq.dialog.InputValueDialog;
 import com.business.sjds.module.aftermarket.AftermarketDetailsActivity;
+import com.business.sjds.module.commodity_management.AddCommodityActivity;
+import com.business.sjds.module.commodity_management.BatchCommoditySetActivity;
+import com.business.sjds.module.commodity_management.ClassificationManagementActivity;
+import com.business.sjds.module.commodity_management.CommodityManagementActivity;
+import com.business.sjds.module.commodity_management.LookCommodityActivity;
+import com.business.sjds.module.store.AllCollectionAccountsActivity;
+import com.business.sjds.module.store.CorporateInformationActivity;
+import com.business.sjds.module.store.StoreBasicInformationActivity;
+import com.business.sjds.module.store.StoreContractPaymentActivity;
 import com.business.sjds.module.store.StoreActivity;
+import com.business.sjds.module.store.StoreCollectionAccountPublicActivity;
+import com.business.sjds.module.web.WebViewJavaActivity;
 import com.business.sjds.module.store.StoreActivityConfigureActivity;
 import com.business.sjds.module.store.StoreActivityConfigureDetailsActivity;
 import com.business.sjds.module.store.StoreAftermarketActivity;
@@ -24,22 +41,25 @@ import com.business.sjds.module.store.StoreOperatingDataActivity;
 import com.business.sjds.module.store.StoreOrderActivity;
 import com.business.sjds.module.store.StoreOrderDetailsActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
+import com.galrirex.http.SessionUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 import backend.Store;
 
 /**
- * The shop owner's jobs from the my-store dashboard (J92, J94-J97, J99), as the "my-store" link
+ * The shop owner's jobs from the my-store dashboard (J92-J102), as the "my-store" link
  * opens it, against the stand-in's store of the user (海岸城店, data/store.json).
  */
 public class StoreOwnerJobsTest extends AppTest {
 
-    /** The screen a link is followed from. */
+    /** The main screen, from the launcher, that a link is followed from. */
     Activity from() {
-        return launch(Activity.class);
+        return start();
     }
 
     private StoreActivity dashboard() {
@@ -52,6 +72,24 @@ public class StoreOwnerJobsTest extends AppTest {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A view of the list row that holds the cell. */
+    static View inRow(View cell, int id) {
+        while (!(cell.getParent() instanceof RecyclerView)) cell = (View) cell.getParent();
+        return cell.findViewById(id);
+    }
+
+    private CommodityManagementActivity goods() {
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreCommodityManagement));
+        CommodityManagementActivity goods = next(CommodityManagementActivity.class);
+        waitFor(() -> text(goods, "阳光玫瑰葡萄 500g") != null);
+        return goods;
+    }
+
+    static int field(String skuId, String key) {
+        return backend.store().find("products", "skuId", skuId).get(key).getAsInt();
     }
 
     static Dialog dialog(Class<? extends Dialog> type) {
@@ -86,6 +124,9 @@ public class StoreOwnerJobsTest extends AppTest {
         assertTrue(texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
 
         EditText search = orders.findViewById(R.id.etBusinessInquiry);
+        // the user taps into the field (Robolectric keeps the activity's focus on its shadow)
+        search.requestFocus();
+        shadowOf(orders).setCurrentFocus(search);
         search.setText("0104");
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         waitFor(() -> texts(orders).stream().noneMatch(t -> t.contains("S26121116000103")));
@@ -127,8 +168,9 @@ public class StoreOwnerJobsTest extends AppTest {
         ((DatePicker) range.findViewById(R.id.datePicker)).updateDate(2026, 11, 1);
         ((DatePicker) range.findViewById(R.id.datePicker2)).updateDate(2026, 11, 12);
         click(range.findViewById(R.id.tvSubmit));
-        waitFor(() -> "3".equals(text(data, R.id.tvTotalAmount)));
-        assertEquals("¥219.70", text(data, R.id.tvTotalMoney));
+        // three paid store orders (store.json) and the buyer's pick-up order o2 of 12-10 (order.json)
+        waitFor(() -> "4".equals(text(data, R.id.tvTotalAmount)));
+        assertEquals("¥307.70", text(data, R.id.tvTotalMoney));
         assertEquals("¥12.00", text(data, R.id.tvRefundMoney));
         assertEquals("2026-12-01 ~ 2026-12-12", text(data, R.id.tvSelectTime));
     }
@@ -161,5 +203,137 @@ public class StoreOwnerJobsTest extends AppTest {
         click(details.findViewById(R.id.butSubmit));
         waitFor(details::isFinishing);
         assertEquals(8850, backend.store().find("storePaymentConfigs", "storeId", "st1").get("paymentMoney").getAsInt());
+    }
+
+    @Test
+    public void j100_editACommodity() {
+        CommodityManagementActivity goods = goods();
+        clickItem(text(goods, "现磨咖啡豆 250g 中度烘焙"));
+        LookCommodityActivity look = next(LookCommodityActivity.class);
+        waitFor(() -> text(look, R.id.etProductName).equals("现磨咖啡豆"));
+        click(look.findViewById(R.id.butEdit));
+        AddCommodityActivity edit = next(AddCommodityActivity.class);
+        EditText name = edit.findViewById(R.id.etProductName);
+        waitFor(() -> "咖啡饮品".equals(text(edit, R.id.etCategoryName)));
+
+        name.setText("");
+        click(edit.findViewById(R.id.butSubmit));
+        assertEquals("商品名称不能为空", ShadowToast.getTextOfLatestToast());
+        name.setText("耶加雪菲咖啡豆 250g");
+        click(edit.findViewById(R.id.butSubmit));
+        waitFor(edit::isFinishing);
+        assertEquals("耶加雪菲咖啡豆 250g", backend.store().find("productDetails", "productId", "sp2").get("productName").getAsString());
+    }
+
+    @Test
+    public void j101_commoditiesOffAndOnShelfAndBatchStock() {
+        CommodityManagementActivity goods = goods();
+        // the selling list takes a product off the shelf from its row
+        click(inRow(text(goods, "现磨咖啡豆 250g 中度烘焙"), R.id.butSubmit));
+        waitFor(() -> text(goods, "现磨咖啡豆 250g 中度烘焙") == null);
+        assertEquals(0, field("ss21", "status"));
+
+        click(goods.findViewById(R.id.butCommodityNo));
+        BatchCommoditySetActivity batch = next(BatchCommoditySetActivity.class);
+        waitFor(() -> text(batch, "现磨咖啡豆 250g 中度烘焙") != null);
+        View submit = ((View) batch.findViewById(R.id.cb_Select_all).getParent()).findViewById(R.id.butSubmit);
+        click(submit);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        click(inRow(text(batch, "现磨咖啡豆 250g 中度烘焙"), R.id.skuCheckBox));
+        click(submit);
+        waitFor(batch::isFinishing);
+        assertEquals(1, field("ss21", "status"));
+
+        clickItem(text(goods, "阳光玫瑰葡萄 500g"));
+        LookCommodityActivity look = next(LookCommodityActivity.class);
+        waitFor(() -> text(look, R.id.etProductName).equals("阳光玫瑰葡萄"));
+        click(look.findViewById(R.id.butBatchUpdateStock));
+        Dialog stock = dialog(BatchModifyInventoryPriceDialog.class);
+        ((EditText) stock.findViewById(R.id.etSpecStock)).setText("80");
+        click(stock.findViewById(R.id.confirmBtn));
+        waitFor(() -> field("ss12", "stock") == 80);
+        assertEquals(80, field("ss11", "stock"));
+    }
+
+    @Test
+    public void j102_commodityCategories() {
+        CommodityManagementActivity goods = goods();
+        click(goods.findViewById(R.id.butCategory));
+        ClassificationManagementActivity categories = next(ClassificationManagementActivity.class);
+        waitFor(() -> text(categories, "节日礼盒") != null);
+        click(inRow(text(categories, "节日礼盒"), R.id.switchClassification));
+        waitFor(() -> backend.store().find("storeCategories", "categoryId", "sc4").get("status").getAsInt() == 1);
+
+        click(categories.findViewById(R.id.butAddCategory));
+        Dialog add = dialog(InputValueDialog.class);
+        click(add.findViewById(R.id.confirmBtn));
+        assertEquals("不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.etContent)).setText("鲜花绿植");
+        click(add.findViewById(R.id.confirmBtn));
+        waitFor(() -> text(categories, "鲜花绿植") != null);
+    }
+
+    @Test
+    public void j98_addAPersonalCollectionAccount() {
+        // the store has no collection account yet
+        backend.store().list("storeAccounts").remove(0);
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreCollectionAccount));
+        StoreCollectionAccountPublicActivity accounts = next(StoreCollectionAccountPublicActivity.class);
+        waitFor(() -> accounts.findViewById(R.id.butAdd).isShown());
+        click(accounts.findViewById(R.id.butAdd));
+        AllCollectionAccountsActivity add = next(AllCollectionAccountsActivity.class);
+        // the personal page starts with the store's legal person
+        EditText name = add.findViewById(R.id.etUserName);
+        waitFor(() -> "林小悦".equals(name.getText().toString()));
+        ((EditText) add.findViewById(R.id.etPhone)).setText("");
+        click(add.findViewById(R.id.butSign));
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) add.findViewById(R.id.etPhone)).setText("13800138000");
+        ((EditText) add.findViewById(R.id.etBankAccount)).setText("6214830187654321");
+        click(add.findViewById(R.id.tvBank));
+        // the bank picker: its first bank
+        ArrayList<View> ok = new ArrayList<>();
+        waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) d.getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+            return !ok.isEmpty();
+        });
+        click(ok.get(0));
+        assertEquals("招商银行", text(add, R.id.tvBank));
+        click(add.findViewById(R.id.butSign));
+        // a new account has its contract to sign
+        assertEquals("about:blank", started(WebViewJavaActivity.class).getStringExtra("url"));
+        assertEquals("6214830187654321", backend.store().find("storeAccounts", "storeId", "st1").get("bankAccount").getAsString());
+    }
+
+    @Test
+    public void j93_applyToOpenAStoreFromTheSavedDraft() {
+        // 阿杰 saved the first step of an application before (data/store.json)
+        SessionUtil.getInstance().setOAuthToken(backend.tokenFor("13700137000"));
+        JumpUtil.setTarget(from(), "my-store");
+        StoreActivity store = next(StoreActivity.class);
+        waitFor(() -> "西丽茶饮店".equals(text(store, R.id.tvApplicationStoreName)));
+        click(store.findViewById(R.id.llApplication));
+        StoreBasicInformationActivity info = next(StoreBasicInformationActivity.class);
+        waitFor(() -> "西丽茶饮店".equals(text(info, R.id.tvStoreName)));
+        ((TextView) info.findViewById(R.id.tvStoreName)).setText("");
+        click(info.findViewById(R.id.butOpenShop));
+        assertEquals("名店名称不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) info.findViewById(R.id.tvStoreName)).setText("西丽茶饮旗舰店");
+        click(info.findViewById(R.id.butOpenShop));
+
+        CorporateInformationActivity legal = next(CorporateInformationActivity.class);
+        waitFor(() -> "王杰".equals(text(legal, R.id.tvName)));
+        click(legal.findViewById(R.id.butNext));
+        StoreContractPaymentActivity fee = next(StoreContractPaymentActivity.class);
+        // the remittance option comes with the platform's bank account, the vouchers with the draft
+        RecyclerView agreement = fee.findViewById(R.id.cooperationRecyclerView);
+        waitFor(() -> text(fee, "技术服务费汇款缴费") != null && agreement.getAdapter().getItemCount() >= 2);
+        click(fee.findViewById(R.id.butNext));
+        waitFor(fee::isFinishing);
+        assertEquals(3, backend.store().find("memberStores", "memberId", "m2").get("applyStatus").getAsInt());
+        assertEquals("西丽茶饮旗舰店", backend.store().find("stores", "storeId", "st9").get("storeName").getAsString());
     }
 }
