@@ -31,7 +31,7 @@ public class ShoppingRoutes {
     public static void register(BackendServer server) {
         server.get("product/spu-detail", ShoppingRoutes::spuDetail);
 
-        // search: 1 platform list (categoryId may name a parent category), 2 a coupon's SKUs, 3 one store's goods
+        // search: 1 platform list (categoryId may name a parent category; stores' goods left out), 2 a coupon's SKUs, 3 one store's goods
         server.get("platform/product/list", (r, s) -> s.page(search(r, s, null), r));
         server.get("product/coupon-sku", (r, s) -> {
             JsonObject coupon = s.find("coupons", "activityId", r.q("activityId"));
@@ -263,7 +263,8 @@ public class ShoppingRoutes {
                     JsonObject category = s.find("categories", "categoryId", Store.str(p, "categoryId"));
                     if (category == null || !categoryId.equals(Store.str(category, "parentId"))) continue;
                 }
-                if ("store/goods-list".equals(r.path) && !storeId.equals(Store.str(p, "storeId"))) continue;
+                // the platform list has the platform's own goods (no storeId), a store's list that store's
+                if (!("store/goods-list".equals(r.path) ? storeId : "").equals(Store.str(p, "storeId"))) continue;
             }
             if (!name.isEmpty() && !Store.str(p, "skuName").contains(name)) continue;
             out.add(p);

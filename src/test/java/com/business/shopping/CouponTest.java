@@ -9,7 +9,6 @@ import com.business.R;
 import com.business.sjds.module.coupon.CouponActivity;
 import com.business.sjds.module.coupon.CouponCentreActivity;
 import com.business.sjds.module.search.SearchActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class CouponTest extends ShopTest {
 
     @Test
     public void claimInTheCouponCentre() {
-        JumpUtil.setCouponCentre(main);
+        homeLink("领券中心");
         CouponCentreActivity centre = next(CouponCentreActivity.class);
         waitFor(() -> text(centre, "生鲜专享券") != null);
         click(row(text(centre, "生鲜专享券")).findViewById(R.id.tvReceive));
@@ -35,7 +34,7 @@ public class CouponTest extends ShopTest {
     @Test
     public void myCouponsByStatusAndUseOne() {
         backend.store().add("memberCoupons", "couponId", mine("cp2"));
-        JumpUtil.setCoupon(main);
+        homeLink("我的优惠券");
         CouponActivity coupons = next(CouponActivity.class);
         waitFor(() -> text(coupons, "生鲜专享券") != null);
         // a goods coupon leads to the goods it takes

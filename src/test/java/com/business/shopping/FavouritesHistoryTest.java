@@ -9,7 +9,6 @@ import com.business.R;
 import com.business.sjds.module.collect.CollectListActivity;
 import com.business.sjds.module.footprint.FootprintListActivity;
 import com.business.sjds.module.product.ProductDetailsActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,12 +21,19 @@ public class FavouritesHistoryTest extends ShopTest {
         startLoggedIn();
     }
 
+    /** The My tab's grid entry. */
+    private void myEntry(String name) {
+        click(main.findViewById(R.id.navigation_my));
+        waitFor(() -> text(main, name) != null);
+        clickItem(text(main, name));
+    }
+
     @Test
     public void favouritesOpenAndRemove() {
         ProductDetailsActivity page = product("p2", "s2");
         click(page.findViewById(R.id.collectBtn));
         waitFor(() -> count("collects", "s2") == 1);
-        JumpUtil.setCollect(main);
+        myEntry("收藏");
         CollectListActivity list = next(CollectListActivity.class);
         waitFor(() -> text(list, "散养土鸡蛋 30枚") != null);
         click(row(text(list, "散养土鸡蛋 30枚")).findViewById(R.id.ivDelete));
@@ -42,7 +48,7 @@ public class FavouritesHistoryTest extends ShopTest {
         product("p2", "s2");
         product("p3", "s3");
         waitFor(() -> count("footprints", null) == 2);
-        JumpUtil.setFootprint(main);
+        myEntry("足迹");
         FootprintListActivity list = next(FootprintListActivity.class);
         waitFor(() -> text(list, "散养土鸡蛋 30枚") != null);
         // the last seen first

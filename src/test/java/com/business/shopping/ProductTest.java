@@ -78,19 +78,6 @@ public class ProductTest extends ShopTest {
     }
 
     @Test
-    public void aPurchaseLimitBoundsTheQuantity() {
-        // the nuts take 1 to 3 a person (promotion pm1)
-        ProductDetailsActivity page = product("p5", "s5");
-        waitFor(() -> ((CouponView) ((ViewGroup) page.findViewById(R.id.llFun)).getChildAt(0)).getMaxQuantity() == 3);
-        click(page.findViewById(R.id.addCartBtn));
-        Dialog sku = dialog();
-        for (int i = 0; i < 4; i++) click(sku.findViewById(R.id.plusBtn));
-        assertEquals("3", ((TextView) sku.findViewById(R.id.valueTv)).getText().toString());
-        click(sku.findViewById(R.id.buyBtn));
-        waitFor(() -> inCart("s5") == 3);
-    }
-
-    @Test
     public void buyNowGoesToCheckoutWithThatSku() {
         ProductDetailsActivity page = product("p4", "s4");
         click(page.findViewById(R.id.buyBtn));

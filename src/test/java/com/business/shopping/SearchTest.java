@@ -15,7 +15,6 @@ import com.business.sjds.module.product.ProductDetailsActivity;
 import com.business.sjds.module.search.SearchActivity;
 import com.business.sjds.module.search.adapter.SearchAdapter;
 import com.business.sjds.module.seckill.SecKillListActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +39,10 @@ public class SearchTest extends ShopTest {
 
     @Test
     public void searchByKeywordSortByPriceAndOpenAResult() {
-        JumpUtil.setSearch(main, "", "", 1, " ");
+        waitFor(() -> main.findViewById(R.id.tvSearch).isShown());
+        click(main.findViewById(R.id.tvSearch));
         SearchActivity s = next(SearchActivity.class);
+        // the platform's goods; the stores' goods are listed on the store pages
         waitFor(() -> results(s).getData().size() == 8);
         search(s, "苹果");
         waitFor(() -> results(s).getData().size() == 1);
@@ -61,7 +62,7 @@ public class SearchTest extends ShopTest {
 
     @Test
     public void flashSalesBySessionToTheProduct() {
-        JumpUtil.SecKillList(main);
+        homeLink("限时秒杀");
         SecKillListActivity k = next(SecKillListActivity.class);
         waitFor(() -> text(k, "全脂纯牛奶 250ml×12") != null);
         assertNotNull(text(k, "正在抢购"));

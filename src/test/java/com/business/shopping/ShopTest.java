@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.AppTest;
 import com.business.R;
+import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.module.product.ProductDetailsActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.google.gson.JsonElement;
@@ -26,19 +27,25 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The shopping jobs, logged in as the stand-in's user, on a tall screen; each screen is opened by
- * the intent its JumpUtil method builds, from the screen a user would be on.
+ * The shopping jobs, logged in as the stand-in's user, from the app's start on a tall screen; a
+ * product page is opened by the intent a product list builds (JumpUtil.setProductDetails).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp")
 public abstract class ShopTest extends AppTest {
 
-    /** The screen the jobs are opened from. */
-    protected Activity main;
+    /** The main screen the jobs are opened from. */
+    protected MainActivity main;
 
     protected void startLoggedIn() {
         login();
-        main = launch(Activity.class);
+        main = start();
+    }
+
+    /** Taps a home page entry (a links block label). */
+    protected void homeLink(String label) {
+        waitFor(() -> text(main, label) != null);
+        clickItem(text(main, label));
     }
 
     /** A product page as a product list opens it. */

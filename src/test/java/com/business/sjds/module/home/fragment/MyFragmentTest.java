@@ -1,10 +1,14 @@
 package com.business.sjds.module.home.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.business.AppTest;
 import com.business.R;
+import com.business.sjds.module.collect.CollectListActivity;
 import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.order.MyOrderActivity;
+import com.business.sjds.module.user.CoinPurseActivity;
 
 import org.junit.Test;
 
@@ -13,7 +17,7 @@ import java.util.Arrays;
 
 import q.rorbin.badgeview.QBadgeView;
 
-/** J5: after logging in, the My tab shows the user, the coin tiles and the order counts. */
+/** J5: after logging in, the My tab shows the user, the coin tiles and the order counts, and opens its entries. */
 public class MyFragmentTest extends AppTest {
 
     private static int badge(QBadgeView view) {
@@ -27,7 +31,7 @@ public class MyFragmentTest extends AppTest {
     }
 
     @Test
-    public void showsTheUserCoinsAndOrderCounts() {
+    public void showsTheUserCoinsAndOrderCountsAndOpensEntries() {
         login();
         MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
@@ -36,6 +40,14 @@ public class MyFragmentTest extends AppTest {
 
         MyFragment my = (MyFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyFragment).findFirst().get();
-        waitFor(() -> badge(my.waitPayQB) == 1 && badge(my.waitShipQB) == 2 && badge(my.hasShipQB) == 1);
+        // the user's orders of the platform and of the stores (order.json, store.json), by status
+        waitFor(() -> badge(my.waitPayQB) == 2 && badge(my.waitShipQB) == 3 && badge(my.hasShipQB) == 2);
+
+        click(main.findViewById(R.id.llWaitPay));
+        assertEquals(1, started(MyOrderActivity.class).getIntExtra("orderStatus", -1));
+        clickItem(text(main, "余额"));
+        assertEquals(1, started(CoinPurseActivity.class).getIntExtra("coinType", -1));
+        clickItem(text(main, "收藏"));
+        started(CollectListActivity.class);
     }
 }
