@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import com.business.R;
 import com.business.sjds.module.order.PlaceOrderActivity;
-import com.business.sjds.module.product.ProductDetailsActivity;
-import com.business.sjds.module.store.StoreCartActivity;
+import com.business.sjds.module.home.MainActivity;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-/** J4: the cart, from the product page's cart button. */
+/** J4: the cart tab. */
 public class CartTest extends ShopTest {
 
     @Test
@@ -23,17 +22,16 @@ public class CartTest extends ShopTest {
         startLoggedIn();
         backend.store().list("carts").add(JsonParser.parseString("{\"memberId\":\"m1\",\"skuId\":\"s1\",\"quantity\":2}"));
         backend.store().list("carts").add(JsonParser.parseString("{\"memberId\":\"m1\",\"skuId\":\"s4b\",\"quantity\":1}"));
-        ProductDetailsActivity page = product("p1", "s1");
-        click(page.findViewById(R.id.cartBtn));
-        StoreCartActivity cart = next(StoreCartActivity.class);
-        waitFor(() -> text(cart, "烟台红富士苹果 10斤") != null);
+        click(main.findViewById(R.id.navigation_cart));
+        MainActivity cart = main;
+        waitFor(() -> text(cart, "烟台红富士苹果 10斤") != null && containing(cart, "五常有机大米 5kg") != null);
         TextView submit = cart.findViewById(R.id.tvSubmit);
         assertEquals("结算（0）", submit.getText().toString());
 
-        click(row(text(cart, "五常有机大米 5kg")).findViewById(R.id.cb));
+        click(row(containing(cart, "五常有机大米 5kg")).findViewById(R.id.cb));
         assertEquals("结算（2）", submit.getText().toString());
         assertEquals("¥119.80", ((TextView) cart.findViewById(R.id.llDisplay).findViewById(R.id.tvPrice)).getText().toString());
-        click(row(text(cart, "五常有机大米 5kg")).findViewById(R.id.plusBtn));
+        click(row(containing(cart, "五常有机大米 5kg")).findViewById(R.id.plusBtn));
         waitFor(() -> inCart("s1") == 3 && submit.getText().toString().equals("结算（3）"));
         // one is the least: nothing is sent
         click(row(text(cart, "烟台红富士苹果 10斤")).findViewById(R.id.minusBtn));

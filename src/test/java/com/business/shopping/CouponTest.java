@@ -21,6 +21,7 @@ public class CouponTest extends ShopTest {
         startLoggedIn();
     }
 
+    /** J51: the coupon centre. */
     @Test
     public void claimInTheCouponCentre() {
         homeLink("领券中心");
@@ -31,6 +32,7 @@ public class CouponTest extends ShopTest {
         assertEquals(1, backend.store().filter("memberCoupons", "activityId", "cp2").size());
     }
 
+    /** J50: my coupons. */
     @Test
     public void myCouponsByStatusAndUseOne() {
         backend.store().add("memberCoupons", "couponId", mine("cp2"));

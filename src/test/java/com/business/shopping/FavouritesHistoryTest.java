@@ -28,6 +28,7 @@ public class FavouritesHistoryTest extends ShopTest {
         clickItem(text(main, name));
     }
 
+    /** J52: favourites. */
     @Test
     public void favouritesOpenAndRemove() {
         ProductDetailsActivity page = product("p2", "s2");
@@ -43,6 +44,7 @@ public class FavouritesHistoryTest extends ShopTest {
         assertEquals(0, count("collects", "s2"));
     }
 
+    /** J53: browsing history. */
     @Test
     public void historyNewestFirstAndDelete() {
         product("p2", "s2");

@@ -35,6 +35,7 @@ public class ProductTest extends ShopTest {
         startLoggedIn();
     }
 
+    /** J27: the product page. */
     @Test
     public void productPageShowsTheChosenSkuAndRecordsTheVisit() {
         ProductDetailsActivity page = product("p8", "s8");
@@ -47,6 +48,7 @@ public class ProductTest extends ShopTest {
         assertNotNull(find(dialog().getWindow().getDecorView(), "签收后7天内可申请无理由退货"));
     }
 
+    /** J28: a SKU into the cart. */
     @Test
     public void choosingAnotherSpecAddsThatSkuToTheCart() {
         ProductDetailsActivity page = product("p8", "s8");
@@ -64,6 +66,7 @@ public class ProductTest extends ShopTest {
         assertEquals("黑色,500ml", ((TextView) page.findViewById(R.id.tvSku)).getText().toString());
     }
 
+    /** J28: a spec left open is refused with a toast. */
     @Test
     public void aSpecLeftOpenNamesNoSkuAndAddsNothing() {
         ProductDetailsActivity page = product("p8", "s8");
@@ -77,6 +80,7 @@ public class ProductTest extends ShopTest {
         assertFalse(backend.requests().stream().anyMatch(r -> r.path.equals("cart/add-sku")));
     }
 
+    /** J29: buy now. */
     @Test
     public void buyNowGoesToCheckoutWithThatSku() {
         ProductDetailsActivity page = product("p4", "s4");
@@ -88,6 +92,7 @@ public class ProductTest extends ShopTest {
         assertEquals("[{\"skuId\":\"s4b\",\"quantity\":1}]", checkout.getStringExtra("skuIds"));
     }
 
+    /** J30: favourite. */
     @Test
     public void favouriteThenUnfavourite() {
         ProductDetailsActivity page = product("p2", "s2");
@@ -101,6 +106,7 @@ public class ProductTest extends ShopTest {
         assertEquals(0, count("collects", "s2"));
     }
 
+    /** J31: a coupon from the product page. */
     @Test
     public void claimACouponFromTheProductPage() {
         ProductDetailsActivity page = product("p2", "s2");
@@ -119,6 +125,7 @@ public class ProductTest extends ShopTest {
         assertNotNull(find(row(find(again.getWindow().getDecorView(), "生鲜专享券")), "已领取"));
     }
 
+    /** J32: share the poster. */
     @Test
     public void sharePosterHandsTheImageToWeChat() {
         ProductDetailsActivity page = product("p1", "s1");
@@ -133,6 +140,7 @@ public class ProductTest extends ShopTest {
         waitFor(() -> !share.isShowing());
     }
 
+    /** J33: the reviews. */
     @Test
     public void readTheReviews() {
         ProductDetailsActivity page = product("p1", "s1");

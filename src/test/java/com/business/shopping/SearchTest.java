@@ -37,6 +37,7 @@ public class SearchTest extends ShopTest {
         return (SearchAdapter) ((RecyclerView) s.findViewById(R.id.mRecyclerView)).getAdapter();
     }
 
+    /** J34: search from the home search bar. */
     @Test
     public void searchByKeywordSortByPriceAndOpenAResult() {
         waitFor(() -> main.findViewById(R.id.tvSearch).isShown());
@@ -60,6 +61,7 @@ public class SearchTest extends ShopTest {
         assertEquals("s5", open.getStringExtra("skuId"));
     }
 
+    /** J35: flash sales from the home link. */
     @Test
     public void flashSalesBySessionToTheProduct() {
         homeLink("限时秒杀");

@@ -22,6 +22,7 @@ public class MainActivityTest extends AppTest {
         return backend.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
+    /** J2: the home page. */
     @Test
     public void homeIsBuiltFromThePageConfigRefreshesAndOpensItsBlocks() throws Exception {
         MainActivity main = start();
@@ -39,6 +40,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(1, main.mViewPager2.getCurrentItem());
     }
 
+    /** J3: categories. */
     @Test
     public void classifyListsCategoriesAndTheirChildren() {
         MainActivity main = start();
@@ -53,6 +55,7 @@ public class MainActivityTest extends AppTest {
         assertEquals("c31", search.getStringExtra("categoryId"));
     }
 
+    /** J6: the video tab. */
     @Test
     public void videoTabListsTheShortVideos() {
         MainActivity main = start();
