@@ -342,17 +342,6 @@ public class WalletRoutes {
             o.add("signInPopupModel", Store.of("activityId", ""));
             return o;
         });
-        server.get("product/activity-sku", (r, s) -> {
-            List<JsonObject> list = new ArrayList<>();
-            JsonElement skus = s.obj("activitySkus").get(r.q("activityId") == null ? "" : r.q("activityId"));
-            if (skus != null) {
-                for (JsonElement id : skus.getAsJsonArray()) {
-                    JsonObject p = s.find("products", "skuId", id.getAsString());
-                    if (p != null) list.add(p);
-                }
-            }
-            return s.page(list, r);
-        });
     }
 
     /** The coin of that type with its switches from "coinRules". */
