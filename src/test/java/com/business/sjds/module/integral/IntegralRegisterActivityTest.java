@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.home.fragment.MyFragment;
 import com.business.sjds.module.user.WalletAppTest;
 
 import org.junit.Test;
@@ -19,7 +20,9 @@ public class IntegralRegisterActivityTest extends WalletAppTest {
     @Test
     public void signsInOncePerDay() {
         MainActivity main = myTab();
-        click(main.findViewById(R.id.tvIntegral));
+        // the My tab's own sign-in link (home products have a tvIntegral too)
+        click(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment)
+                .findFirst().get().getView().findViewById(R.id.tvIntegral));
         IntegralRegisterActivity sign = next(IntegralRegisterActivity.class);
         waitFor(() -> text(sign, "立即签到") != null && text(sign, "520") != null);
         assertNotNull(text(sign, "购物金"));

@@ -38,8 +38,8 @@ public class MyTeamActivityTest extends WalletAppTest {
 
         click(row(text(team, "王小明(13700137000)")).findViewById(R.id.tvData));
         CustomerViewDataActivity data = next(CustomerViewDataActivity.class);
-        waitFor(() -> text(data, "¥3560.00") != null);
-        assertNotNull(text(data, "我的消费额"));
+        // the figures come after the shop's display settings, which are asked for after the totals
+        waitFor(() -> text(data, "¥3560.00") != null && text(data, "我的消费额") != null);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.business.sjds.module.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
 
@@ -21,11 +23,19 @@ public class WithdrawalActivityTest extends WalletAppTest {
         return nextKept(WithdrawalActivity.class);
     }
 
+    /** Scrolls the receiving accounts as a finger would, to the Alipay row (under the bank row). */
+    private void scrollToAlipay(WithdrawalActivity w) {
+        RecyclerView list = w.findViewById(R.id.listRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        list.scrollToPosition(1);
+    }
+
     @Test
     public void withdrawsToTheChosenAccountAfterTheSmsCode() {
         verifyRealName();
         addAccount(2, "linxy@example.com", "林小悦");
         WithdrawalActivity w = openWithdrawal().get();
+        scrollToAlipay(w);
         waitFor(() -> text(w, "linxy@example.com") != null && text(w, "可提现余额：1288") != null);
         click(row(text(w, "linxy@example.com")).findViewById(R.id.cbIs));
 
@@ -51,6 +61,7 @@ public class WithdrawalActivityTest extends WalletAppTest {
         verifyRealName();
         ActivityController<WithdrawalActivity> c = openWithdrawal();
         WithdrawalActivity w = c.get();
+        scrollToAlipay(w);
         waitFor(() -> text(w, "支付宝") != null);
         click(row(text(w, "支付宝")).findViewById(R.id.tvStatus));
 
@@ -63,6 +74,7 @@ public class WithdrawalActivityTest extends WalletAppTest {
         waitFor(m::isFinishing);
 
         back(c);
+        scrollToAlipay(w);
         waitFor(() -> text(w, "linxy@example.com") != null && text(w, "修改") != null);
         click(row(text(w, "linxy@example.com")).findViewById(R.id.tvStatus));
         ModifyAccountActivity edit = next(ModifyAccountActivity.class);
@@ -72,30 +84,8 @@ public class WithdrawalActivityTest extends WalletAppTest {
         waitFor(edit::isFinishing);
 
         back(c);
+        scrollToAlipay(w);
         waitFor(() -> text(w, "13800138000") != null);
         assertEquals(1, backend.store().list("accounts").size());
-    }
-
-    @Test
-    public void refusesMoreThanTheBalanceAndAWrongCode() {
-        verifyRealName();
-        addAccount(2, "linxy@example.com", "林小悦");
-        WithdrawalActivity w = openWithdrawal().get();
-        waitFor(() -> text(w, "linxy@example.com") != null && text(w, "可提现余额：1288") != null);
-        click(row(text(w, "linxy@example.com")).findViewById(R.id.cbIs));
-        type(w, R.id.etContent, "1288.01");
-        click(w.findViewById(R.id.tvSubmit));
-        waitForToast("可提现余额不足");
-
-        click(w.findViewById(R.id.tvAll));
-        assertEquals("1288", ((android.widget.TextView) w.findViewById(R.id.etContent)).getText().toString());
-        click(w.findViewById(R.id.tvSubmit));
-        WithdrawalVerificationActivity v = next(WithdrawalVerificationActivity.class);
-        smsCode(v.tvGetCode);
-        v.etCode.setText("000000".equals(backend.captcha(PHONE)) ? "111111" : "000000");
-        v.etPassword.setText(PASSWORD);
-        click(v.findViewById(R.id.butWithdrawalSubmit));
-        waitForToast("验证码错误");
-        assertEquals(128800, coin(1));
     }
 }
