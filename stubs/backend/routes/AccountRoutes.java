@@ -1,4 +1,4 @@
-// Stands in for the app's remote e-commerce server: registration, passwords, phone, profile, account deletion, inviters, contracts, addresses, cities and locations (jobs J9-J26).
+// Stands in for the app's remote e-commerce server: registration, passwords, phone, profile, account deletion, inviters, contracts, addresses and locations (jobs J9-J26).
 package backend.routes;
 
 import backend.BackendServer;
@@ -15,8 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Data: account.json (more users, config, contracts, regions, addresses, cityGroups, cityHistory,
- * locationHistory); users, log-in and SMS codes are StartRoutes'. Writes change "users" and
+ * Data: account.json (more users, config, contracts, regions, addresses, locationHistory); users, log-in and SMS codes are StartRoutes'. Writes change "users" and
  * "addresses" in the store, so member/info and the lists show them on the next read.
  */
 public class AccountRoutes {
@@ -164,33 +163,7 @@ public class AccountRoutes {
             return a;
         });
 
-        // cities for the store search; the user's history is kept per member
-        server.get("store/city-list", (r, s) -> s.list("cityGroups"));
-        server.get("store/history-city", (r, s) -> {
-            JsonArray out = new JsonArray();
-            if (r.member() == null) return out;
-            List<JsonObject> mine = s.filter("cityHistory", "memberId", Store.str(r.member(), "memberId"));
-            for (int i = mine.size() - 1; i >= 0; i--) out.add(city(mine.get(i)));
-            return out;
-        });
-        // body {id}
-        server.post("store/add-history-city", (r, s) -> {
-            String memberId = Store.str(r.user(), "memberId");
-            JsonObject city = null;
-            for (JsonElement g : s.list("cityGroups")) {
-                for (JsonElement c : g.getAsJsonObject().getAsJsonArray("groupList")) {
-                    if (c.getAsJsonObject().get("id").getAsString().equals(r.b("id"))) city = c.getAsJsonObject();
-                }
-            }
-            if (city == null) throw new Fail(400, "城市不存在");
-            for (JsonObject h : s.filter("cityHistory", "memberId", memberId)) {
-                if (Store.str(h, "id").equals(r.b("id"))) s.list("cityHistory").remove(h);
-            }
-            JsonObject h = city(city);
-            h.addProperty("memberId", memberId);
-            s.list("cityHistory").add(h);
-            return null;
-        });
+        // locations for the store search; the history is kept per member
         server.get("store/history-location", (r, s) -> {
             JsonArray out = new JsonArray();
             List<JsonObject> mine = s.filter("locationHistory", "memberId", Store.str(r.user(), "memberId"));
@@ -230,13 +203,6 @@ public class AccountRoutes {
         if (u == null) return o;
         for (String k : new String[]{"memberId", "phone", "avatar", "levelId", "levelName"}) o.add(k, u.get(k));
         o.add("nickname", u.get("nickName"));
-        return o;
-    }
-
-    private static JsonObject city(JsonObject c) {
-        JsonObject o = new JsonObject();
-        o.add("id", c.get("id"));
-        o.add("name", c.get("name"));
         return o;
     }
 
