@@ -365,7 +365,7 @@ public class GroupRoutes {
         server.get("profit/region-detail", (r, s) -> {
             r.user();
             JsonArray out = new JsonArray();
-            for (JsonObject g : s.filter("regions", "shopRuleId", r.q("shopRuleId"))) {
+            for (JsonObject g : s.filter("shopRuleRegions", "shopRuleId", r.q("shopRuleId"))) {
                 JsonObject region = g.deepCopy();
                 JsonArray coins = new JsonArray();
                 for (JsonElement c : s.list("coins")) {

@@ -1,0 +1,83 @@
+package com.business.sjds.module.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.business.R;
+import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.set.SetActivity;
+import com.business.sjds.module.user.WalletAppTest;
+import com.business.sjds.uitl.ui.JumpUtil;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+/** J25: shipping addresses from the settings: add (a missing name is refused), edit, delete; pick one for checkout. */
+public class UserAddressManagementActivityTest extends WalletAppTest {
+
+    @Test
+    public void addsEditsAndDeletesAnAddress() {
+        MainActivity main = myTab();
+        click(main.findViewById(R.id.ivSet));
+        SetActivity set = next(SetActivity.class);
+        click(set.findViewById(R.id.butAddress));
+        ActivityController<UserAddressManagementActivity> c = nextKept(UserAddressManagementActivity.class);
+        UserAddressManagementActivity list = c.get();
+        waitFor(() -> text(list, "广东省广州市天河区体育西路191号中石化大厦18楼") != null);
+
+        click(list.findViewById(R.id.tvCreateAddress));
+        AddAddressActivity add = next(AddAddressActivity.class);
+        click(add.findViewById(R.id.butAdd));
+        waitForToast("请输入收货人");
+        type(add, R.id.etContact, "王小明");
+        type(add, R.id.etPhone, "13700137000");
+        type(add, R.id.etDetail, "建国路88号");
+        click(add.findViewById(R.id.tvAddress));
+        click(shownText("确定"));
+        assertEquals("北京市北京市朝阳区", ((TextView) add.findViewById(R.id.tvAddress)).getText().toString());
+        click(add.findViewById(R.id.butAdd));
+        waitFor(add::isFinishing);
+
+        back(c);
+        waitFor(() -> text(list, "北京市北京市朝阳区建国路88号") != null);
+        click(row(text(list, "北京市北京市朝阳区建国路88号")).findViewById(R.id.ivEdit));
+        AddAddressActivity edit = next(AddAddressActivity.class);
+        type(edit, R.id.etDetail, "建国路99号");
+        click(edit.findViewById(R.id.butAdd));
+        waitFor(edit::isFinishing);
+
+        back(c);
+        waitFor(() -> text(list, "北京市北京市朝阳区建国路99号") != null);
+        click(row(text(list, "北京市北京市朝阳区建国路99号")).findViewById(R.id.butDelete));
+        waitFor(() -> text(list, "北京市北京市朝阳区建国路99号") == null);
+        assertNull(backend.store().find("addresses", "contact", "王小明"));
+
+        // checkout's address row opens the list to pick one
+        JumpUtil.setAddressList(main, 2);
+        UserAddressManagementActivity pick = next(UserAddressManagementActivity.class);
+        waitFor(() -> text(pick, "林建国  13600136000") != null);
+        clickItem(text(pick, "林建国  13600136000"));
+        assertEquals(100, shadowOf(pick).getResultCode());
+        assertEquals("a2", shadowOf(pick).getResultIntent().getStringExtra("addressId"));
+    }
+
+    /** The view showing the text in a shown dialog (the region picker's submit). */
+    private View shownText(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing()) d.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+}
