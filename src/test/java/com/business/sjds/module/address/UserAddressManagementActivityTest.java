@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J25: shipping addresses from the settings: add (a missing name is refused), edit, delete; pick one for checkout. */
+/** J25: shipping addresses from the settings: add (a missing name is refused), edit (smart fill), delete; pick one for checkout. */
 public class UserAddressManagementActivityTest extends WalletAppTest {
 
     @Test
@@ -50,14 +50,17 @@ public class UserAddressManagementActivityTest extends WalletAppTest {
         waitFor(() -> text(list, "北京市北京市朝阳区建国路88号") != null);
         click(row(text(list, "北京市北京市朝阳区建国路88号")).findViewById(R.id.ivEdit));
         AddAddressActivity edit = next(AddAddressActivity.class);
-        type(edit, R.id.etDetail, "建国路99号");
+        // smart fill: the pasted text is split by the server
+        type(edit, R.id.etAiAddress, "王小明 13700137000 浙江省杭州市西湖区文三路100号");
+        click(edit.findViewById(R.id.tvAddressDistinguish));
+        waitFor(() -> text(edit, "浙江省杭州市西湖区") != null);
         click(edit.findViewById(R.id.butAdd));
         waitFor(edit::isFinishing);
 
         back(c);
-        waitFor(() -> text(list, "北京市北京市朝阳区建国路99号") != null);
-        click(row(text(list, "北京市北京市朝阳区建国路99号")).findViewById(R.id.butDelete));
-        waitFor(() -> text(list, "北京市北京市朝阳区建国路99号") == null);
+        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") != null);
+        click(row(text(list, "浙江省杭州市西湖区文三路100号")).findViewById(R.id.butDelete));
+        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") == null);
         assertNull(backend.store().find("addresses", "contact", "王小明"));
 
         // checkout's address row opens the list to pick one
