@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.EditText;
 
 import com.business.R;
 import com.business.sjds.module.AboutActivity;
@@ -67,7 +67,7 @@ public class SetActivityTest extends WalletAppTest {
         Dialog password = dialogWith(R.id.etPassword);
         click(password.findViewById(R.id.confirmBtn));
         waitForToast("请输入密码");
-        ((android.widget.EditText) password.findViewById(R.id.etPassword)).setText(PASSWORD);
+        ((EditText) password.findViewById(R.id.etPassword)).setText(PASSWORD);
         click(password.findViewById(R.id.confirmBtn));
         started(MainActivity.class);
         assertFalse(SessionUtil.getInstance().isLogin());
