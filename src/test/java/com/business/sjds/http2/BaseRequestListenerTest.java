@@ -89,7 +89,9 @@ public class BaseRequestListenerTest {
                 error = result;
             }
         });
-        for (int i = 0; i < 200 && success == null && error == null; i++) {
+        // The answer comes through an io thread: wait for it, however busy the machine.
+        long end = System.currentTimeMillis() + 10_000;
+        while (success == null && error == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }

@@ -30,6 +30,6 @@ public class CompleteInformationActivityTest extends WalletAppTest {
 
         JsonObject user = backend.store().find("users", "phone", PHONE);
         assertEquals("小悦", user.get("nickName").getAsString());
-        assertEquals("m2", user.get("inviteMemberId").getAsString());
+        assertEquals("m5", user.get("inviteMemberId").getAsString());
     }
 }

@@ -19,24 +19,24 @@ public class MyTeamActivityTest extends WalletAppTest {
         MainActivity main = myTab();
         clickItem(text(main, "我的客户"));
         MyTeamActivity team = next(MyTeamActivity.class);
-        waitFor(() -> text(team, "王小明(13700137000)") != null && text(team, "¥5178.00") != null);
+        waitFor(() -> text(team, "王小明(13300133000)") != null && text(team, "¥5178.00") != null);
         assertNotNull(text(team, "陈一(13600136000)"));
 
         EditText keyword = team.findViewById(R.id.etKeyword);
         keyword.setText("陈");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(team, "王小明(13700137000)") == null);
+        waitFor(() -> text(team, "王小明(13300133000)") == null);
         assertNotNull(text(team, "陈一(13600136000)"));
         keyword.setText("");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(team, "王小明(13700137000)") != null);
+        waitFor(() -> text(team, "王小明(13300133000)") != null);
 
-        click(row(text(team, "王小明(13700137000)")).findViewById(R.id.tvDirectReports));
+        click(row(text(team, "王小明(13300133000)")).findViewById(R.id.tvDirectReports));
         MyTeamActivity lower = next(MyTeamActivity.class);
         waitFor(() -> text(lower, "李四(13500135000)") != null);
         assertNull(text(lower, "陈一(13600136000)"));
 
-        click(row(text(team, "王小明(13700137000)")).findViewById(R.id.tvData));
+        click(row(text(team, "王小明(13300133000)")).findViewById(R.id.tvData));
         CustomerViewDataActivity data = next(CustomerViewDataActivity.class);
         // the figures come after the shop's display settings, which are asked for after the totals
         waitFor(() -> text(data, "¥3560.00") != null && text(data, "我的消费额") != null);

@@ -43,7 +43,7 @@ public class TransferAccountsActivityTest extends WalletAppTest {
         TransferAccountsActivity t = openTransfer();
         click(t.findViewById(R.id.tvSubmit));
         waitForToast("不能为空,请输入对方邀请码或手机号");
-        // 李四 (data/wallet.json); 13700137000 is 新用户7000 of data/account.json, without a real name
+        // 李四 (data/wallet.json)
         ((EditText) t.findViewById(R.id.etPhone2)).setText("13500135000");
         click(t.findViewById(R.id.tvSubmit));
 
