@@ -15,7 +15,10 @@ public abstract class ContentTest extends AppTest {
     /** Logged in, on the 发现 page with its links (素材库, 商学院, 新手课程, 用户协议) and notices. */
     protected MainActivity discover() {
         login();
-        MainActivity main = start();
+        return discover(start());
+    }
+
+    protected MainActivity discover(MainActivity main) {
         waitFor(() -> text(main, "发现") != null);
         // a swipe to the second page (a tab tap scrolls smoothly, which needs drawing)
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);

@@ -1,0 +1,57 @@
+package com.business.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.business.R;
+import com.business.sjds.module.school.BusinessSchoolHomepageActivity;
+import com.business.sjds.module.school.SchoolDetailActivity;
+import com.business.sjds.module.school.SchoolListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J87: the business school (商学院). */
+public class SchoolTest extends ContentTest {
+
+    /** J87: a category's courses, an article course read, commented and liked; a search by keyword. */
+    @Test
+    public void j87_browseStudyAndSearchCourses() {
+        clickItem(text(discover(), "商学院"));
+        BusinessSchoolHomepageActivity school = next(BusinessSchoolHomepageActivity.class);
+        waitFor(() -> text(school, "开店指南") != null);
+        clickItem(text(school, "开店指南"));
+        SchoolListActivity list = next(SchoolListActivity.class);
+        waitFor(() -> text(list, "三分钟学会开店") != null && text(list, "发货与售后的那些事") != null);
+
+        clickItem(text(list, "三分钟学会开店"));
+        SchoolDetailActivity detail = next(SchoolDetailActivity.class);
+        waitFor(() -> text(detail, "讲得很清楚，照着做就行。") != null);
+        // the article's HTML reaches the web view
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL().data.contains("第一步：完善店铺信息"));
+        click(detail.findViewById(R.id.tvSend));
+        assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) detail.findViewById(R.id.etContent)).setText("学到了");
+        click(detail.findViewById(R.id.tvSend));
+        waitFor(() -> text(detail, "学到了") != null);
+        assertEquals("评论(2)", ((TextView) detail.findViewById(R.id.tvCommentCount)).getText().toString());
+        click(detail.findViewById(R.id.like_layout));
+        waitFor(() -> "19".equals(((TextView) detail.findViewById(R.id.live_tv)).getText().toString()));
+
+        click(school.findViewById(R.id.tvBusinessInquiry));
+        SchoolListActivity search = next(SchoolListActivity.class);
+        waitFor(() -> text(search, "社群运营入门") != null);
+        EditText keyword = search.findViewById(R.id.etBusinessInquiry);
+        keyword.requestFocus();
+        shadowOf(search).setCurrentFocus(keyword);
+        keyword.setText("拍");
+        keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> text(search, "社群运营入门") == null && text(search, "手机拍出好商品图") != null);
+    }
+}
