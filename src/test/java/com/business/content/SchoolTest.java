@@ -39,8 +39,8 @@ public class SchoolTest extends ContentTest {
         assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) detail.findViewById(R.id.etContent)).setText("学到了");
         click(detail.findViewById(R.id.tvSend));
-        waitFor(() -> text(detail, "学到了") != null);
-        assertEquals("评论(2)", ((TextView) detail.findViewById(R.id.tvCommentCount)).getText().toString());
+        waitFor(() -> "评论(2)".equals(((TextView) detail.findViewById(R.id.tvCommentCount)).getText().toString()));
+        waitFor(() -> text(detail, "林小悦") != null);
         click(detail.findViewById(R.id.like_layout));
         waitFor(() -> "19".equals(((TextView) detail.findViewById(R.id.live_tv)).getText().toString()));
 
