@@ -273,16 +273,6 @@ public class OrderRoutes {
             }
             return out;
         });
-        // body {password}: the md5 the app sends; answers a one-time payment token
-        server.post("validate-password", (r, s) -> {
-            JsonObject user = r.user();
-            if (r.b("password") == null || !r.b("password").equals(Store.str(user, "password"))) throw new Fail(400, "支付密码错误");
-            String token = "pt" + s.newId();
-            JsonObject t = Store.of("token", token);
-            t.add("memberId", user.get("memberId"));
-            s.list("payTokens").add(t);
-            return Store.of("token", token);
-        });
         // body {amount, coinType}: a shopping-gold recharge order to pay
         server.post("trade/recharge/crete", (r, s) -> {
             JsonObject user = r.user();
@@ -334,9 +324,9 @@ public class OrderRoutes {
             JsonObject user = r.user();
             JsonObject t = s.find("trades", "tradeNo", r.b("tradeNo"));
             if (t == null || !Store.str(user, "memberId").equals(Store.str(t, "memberId"))) throw new Fail(400, "交易不存在");
-            JsonObject token = s.find("payTokens", "token", r.b("token"));
-            if (token == null || !Store.str(user, "memberId").equals(Store.str(token, "memberId"))) throw new Fail(400, "请先验证支付密码");
-            s.remove("payTokens", "token", r.b("token"));
+            // the one-time token of validate-password (AccountRoutes)
+            JsonElement owner = s.obj("passwordTokens").remove(r.b("token") == null ? "" : r.b("token"));
+            if (owner == null || !Store.str(user, "memberId").equals(owner.getAsString())) throw new Fail(400, "请先验证支付密码");
             if (!s.paid) return null;
             String code = Store.str(t, "orderCode");
             int coinType = num(t, "payType") == 15 ? 2 : 1;

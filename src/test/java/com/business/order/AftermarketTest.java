@@ -12,15 +12,12 @@ import com.business.sjds.module.home.MainActivity;
 
 import org.junit.Test;
 
-/** J48: from the My tab's 售后, send the goods of an accepted return back and follow the request. */
+/** J48: from the My tab's 售后, send the goods of an accepted return back, follow the request, withdraw another. */
 public class AftermarketTest extends OrderTest {
 
     @Test
     public void sendsTheReturnBackAndFollowsIt() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null);
+        MainActivity main = my();
         click(main.findViewById(R.id.butAftermarket));
         AftermarketActivity list = next(AftermarketActivity.class);
         waitFor(() -> text(list, "售后单号：RY26120415000001") != null && text(list, "待寄回商品") != null);
@@ -38,17 +35,12 @@ public class AftermarketTest extends OrderTest {
         clickItem(text(list, "售后单号：RY26120415000001"));
         AftermarketDetailsActivity details = next(AftermarketDetailsActivity.class);
         waitFor(() -> text(details, "您已寄回商品，请耐心等待商家确认收货") != null);
-    }
 
-    @Test
-    public void withdrawsAPendingRequest() {
-        login();
-        backend.store().find("refunds", "refundId", "rf1").addProperty("refundStatus", 1);
-        launch(AftermarketActivity.class);
-        waitFor(() -> text(current, "撤销申请") != null);
+        // the store order's request (data/store.json) still waits for review: it can be withdrawn
+        current = list;
         tap("撤销申请");
         confirm();
-        waitFor(() -> text(current, "已撤销") != null);
-        assertEquals(2, backend.store().find("refunds", "refundId", "rf1").get("refundStatus").getAsInt());
+        waitFor(() -> text(list, "已撤销") != null);
+        assertEquals(2, backend.store().find("refunds", "refundId", "rf101").get("refundStatus").getAsInt());
     }
 }

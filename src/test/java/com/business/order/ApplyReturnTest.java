@@ -20,12 +20,12 @@ public class ApplyReturnTest extends OrderTest {
 
     @Test
     public void returnsTheChosenGoods() {
-        details("H26120816400004");
+        details(3, "H26120816400004");
         click(current.findViewById(R.id.butMore));
         PopupWindow more = shadowOf(app()).getLatestPopupWindow();
         click(more.getContentView().findViewById(R.id.butReturnGoods));
         ApplyReturnActivity apply = next(ApplyReturnActivity.class);
-        waitFor(() -> text(apply, "烟台红富士苹果 5斤") != null);
+        waitFor(() -> text(apply, "散养土鸡蛋 30枚") != null);
 
         tap("申请退货");
         assertEquals("至少选中一个", toast());
@@ -42,7 +42,7 @@ public class ApplyReturnTest extends OrderTest {
         assertTrue(last("POST order/add-refund").body.contains("\"reason\":\"卖家发错货\""));
 
         current = apply;
-        ((ViewPager) apply.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) apply.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         waitFor(() -> text(apply, "待审核") != null && text(apply, "退货退款") != null);
     }
 }

@@ -31,15 +31,12 @@ public class AppraiseTest extends OrderTest {
 
     @Test
     public void reviewsAProductAndDeletesTheReview() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null);
+        MainActivity main = my();
         click(main.findViewById(R.id.llAppraise));
         AppraiseActivity appraise = next(AppraiseActivity.class);
-        waitFor(() -> text(appraise, "不锈钢保温杯 500ml") != null);
+        waitFor(() -> text(appraise, "特级初榨橄榄油 1L") != null);
 
-        tapIn(row(text(appraise, "不锈钢保温杯 500ml")), "去评价");
+        tapIn(row(text(appraise, "特级初榨橄榄油 1L")), "去评价");
         PublishCommentsActivity publish = next(PublishCommentsActivity.class);
         tap("发布");
         assertEquals("请输入评价内容", toast());
@@ -49,19 +46,19 @@ public class AppraiseTest extends OrderTest {
         ((EditText) publish.findViewById(R.id.etContent)).setText("保温效果很好，颜色也好看");
         tap("发布");
         waitFor(() -> publish.isFinishing());
-        JsonObject review = backend.store().find("comments", "orderDetailId", "d62");
+        JsonObject review = backend.store().find("comments", "orderDetailId", "dog2");
         assertEquals("保温效果很好，颜色也好看", review.get("content").getAsString());
         assertEquals(3, review.getAsJsonObject("commentScore").get("desc").getAsInt());
 
         current = appraise;
-        ((ViewPager) appraise.findViewById(R.id.viewPager)).setCurrentItem(1);
-        waitFor(() -> text(appraise, "不锈钢保温杯 500ml") != null && text(appraise, "查看评价") != null);
-        tapIn(row(text(appraise, "不锈钢保温杯 500ml")), "查看评价");
+        ((ViewPager) appraise.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        waitFor(() -> text(appraise, "特级初榨橄榄油 1L") != null && text(appraise, "查看评价") != null);
+        tapIn(row(text(appraise, "特级初榨橄榄油 1L")), "查看评价");
         EvaluationDetailsActivity evaluation = next(EvaluationDetailsActivity.class);
         waitFor(() -> text(evaluation, "保温效果很好，颜色也好看") != null && text(evaluation, "一般") != null);
         tap("删除");
         confirm();
         waitFor(evaluation::isFinishing);
-        assertNull(backend.store().find("comments", "orderDetailId", "d62"));
+        assertNull(backend.store().find("comments", "orderDetailId", "dog2"));
     }
 }

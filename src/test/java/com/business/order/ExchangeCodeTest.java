@@ -15,7 +15,7 @@ public class ExchangeCodeTest extends OrderTest {
 
     @Test
     public void showsAndCopiesTheCodes() {
-        details("H26120514120005");
+        details(4, "H26120514120005");
         tap("查看兑换码");
         ExchangeCodeActivity codes = next(ExchangeCodeActivity.class);
         waitFor(() -> text(codes, "NUT8K2Q7M3") != null);

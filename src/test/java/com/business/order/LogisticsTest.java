@@ -10,7 +10,7 @@ public class LogisticsTest extends OrderTest {
 
     @Test
     public void tracksTheParcel() {
-        details("H26120816400004");
+        details(3, "H26120816400004");
         tap("查看物流");
         LogisticsInformationListActivity parcels = next(LogisticsInformationListActivity.class);
         waitFor(() -> text(parcels, "SF1402837465912") != null);

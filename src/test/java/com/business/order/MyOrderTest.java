@@ -3,8 +3,6 @@ package com.business.order;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.business.R;
-import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.module.order.MyOrderActivity;
 import com.business.sjds.module.order.OrderDetailsActivity;
 
@@ -18,12 +16,7 @@ public class MyOrderTest extends OrderTest {
 
     @Test
     public void listsTheOrdersOfAStatusAndOpensOne() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null);
-        click(main.findViewById(R.id.llWaitPay));
-        MyOrderActivity orders = next(MyOrderActivity.class);
+        MyOrderActivity orders = orders(my(), 1);
         waitFor(() -> text(orders, "订单编号：H26121119260001") != null);
         List<String> shown = texts(orders);
         assertTrue(shown.contains("3件商品 待付款: 135.70 (含运费¥10.00)"));

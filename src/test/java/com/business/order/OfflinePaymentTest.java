@@ -26,7 +26,7 @@ public class OfflinePaymentTest extends OrderTest {
 
     @Test
     public void sendsTheRemittanceVoucher() throws Exception {
-        details("H26121119260001");
+        details(1, "H26121119260001");
         tap("立即付款");
         PaymentMethodActivity pay = next(PaymentMethodActivity.class);
         waitFor(() -> text(pay, "线下支付") != null);
@@ -41,7 +41,12 @@ public class OfflinePaymentTest extends OrderTest {
 
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         click(offline.findViewById(R.id.llLoadFrame));
-        ShadowActivity.IntentForResult picker = shadowOf(offline).getNextStartedActivityForResult();
+        // AndPermission checks on a background task, then the picker opens; the screens started before come first
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (found[0] = shadowOf(offline).getNextStartedActivityForResult()) != null
+                && Intent.ACTION_GET_CONTENT.equals(found[0].intent.getAction()));
+        ShadowActivity.IntentForResult picker = found[0];
+        while (shadowOf(app()).getNextStartedActivity() != null) ; // the picker
         File voucher = new File(app().getCacheDir(), "voucher.png");
         try (FileOutputStream out = new FileOutputStream(voucher)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -53,7 +58,7 @@ public class OfflinePaymentTest extends OrderTest {
         tap("提交");
         started(MyOrderActivity.class);
         assertTrue(last("POST store/add-audit-order").body.contains("\"accountType\":1"));
-        assertTrue(backend.store().list("orders").get(0).getAsJsonObject().getAsJsonObject("orderMgrExt")
+        assertTrue(order("H26121119260001").getAsJsonObject("orderMgrExt")
                 .get("auditImage").getAsString().contains("/files/"));
         assertEquals(0, orderMain("H26121119260001").get("isPay").getAsInt());
     }

@@ -6,40 +6,69 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.business.AppTest;
 import com.business.R;
+import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.order.MyOrderActivity;
 import com.business.sjds.module.order.OrderDetailsActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Request;
 
-/** Helpers of the order tests: the stand-in's orders, order details, the confirm dialog, toasts. */
+/** Helpers of the order tests: the stand-in's orders, order details, the confirm dialog, toasts. A tall screen shows whole lists. */
+@Config(qualifiers = "w360dp-h1600dp")
 abstract class OrderTest extends AppTest {
 
-    /** orderMain of the stand-in's order with that code. */
-    static JsonObject orderMain(String code) {
+    /** The stand-in's order with that code. */
+    static JsonObject order(String code) {
         for (JsonElement e : backend.store().list("orders")) {
-            JsonObject main = e.getAsJsonObject().getAsJsonObject("orderMain");
-            if (code.equals(main.get("orderCode").getAsString())) return main;
+            if (code.equals(e.getAsJsonObject().getAsJsonObject("orderMain").get("orderCode").getAsString())) return e.getAsJsonObject();
         }
         throw new AssertionError("no order " + code);
+    }
+
+    static JsonObject orderMain(String code) {
+        return order(code).getAsJsonObject("orderMain");
     }
 
     static int status(String code) {
         return orderMain(code).get("orderStatus").getAsInt();
     }
 
-    /** The logged-in user's order details, opened as JumpUtil.setOrderDetails opens them. */
-    OrderDetailsActivity details(String code) {
+    /** The main screen of the test, from my(). */
+    MainActivity main;
+
+    /** From the launcher, logged in, to the main screen's My tab. */
+    MainActivity my() {
         login();
-        JumpUtil.setOrderDetails(app(), code);
+        MainActivity main = this.main = start();
+        click(main.findViewById(R.id.navigation_my));
+        waitFor(() -> text(main, "林小悦") != null);
+        return main;
+    }
+
+    /** My orders of a status (0 all .. 4 done) from the My tab's order icons; done is a swipe from all. */
+    MyOrderActivity orders(MainActivity main, int status) {
+        int[] entries = {R.id.llOrderAll, R.id.llWaitPay, R.id.llWaitShip, R.id.llHasShip, R.id.llOrderAll};
+        click(main.findViewById(entries[status]));
+        MyOrderActivity orders = next(MyOrderActivity.class);
+        if (status == 4) ((ViewPager) orders.findViewById(R.id.viewPager)).setCurrentItem(4, false);
+        return orders;
+    }
+
+    /** From the app's start to the details of the user's order of that status and code. */
+    OrderDetailsActivity details(int status, String code) {
+        MyOrderActivity orders = orders(my(), status);
+        waitFor(() -> text(orders, "订单编号：" + code) != null);
+        clickItem(text(orders, "订单编号：" + code));
         OrderDetailsActivity details = next(OrderDetailsActivity.class);
         waitFor(() -> text(details, "订单编号：" + code) != null);
         return details;

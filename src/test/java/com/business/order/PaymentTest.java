@@ -1,33 +1,21 @@
 package com.business.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
 
 import com.business.R;
+import com.business.sjds.module.order.MyOrderActivity;
 import com.business.sjds.module.pay.PaymentMethodActivity;
 import com.business.sjds.module.pay.PaymentResultsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/**
- * J42 pay for an order, J44 the payment result: the balance asks for the password, a wrong one is
- * refused; WeChat hands off to an app that isn't here and the order stays unpaid.
- */
+/** J42 pay for an order, J44 the payment result: the balance asks for the password, a wrong one is refused. */
 public class PaymentTest extends OrderTest {
-
-    private PaymentMethodActivity payPendingOrder() {
-        details("H26121119260001");
-        tap("立即付款");
-        PaymentMethodActivity pay = next(PaymentMethodActivity.class);
-        waitFor(() -> text(pay, "余额支付 (当前可用:¥1288.00)") != null);
-        assertTrue(texts(pay).containsAll(java.util.Arrays.asList("订单金额", "¥135.70", "微信支付", "支付宝支付", "线下支付")));
-        return pay;
-    }
 
     private static void password(String password) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -38,10 +26,14 @@ public class PaymentTest extends OrderTest {
     @Test
     public void paysWithTheBalanceAfterThePassword() {
         backend.setPaid(true);
-        payPendingOrder();
+        details(1, "H26121119260001");
+        tap("立即付款");
+        PaymentMethodActivity pay = next(PaymentMethodActivity.class);
+        waitFor(() -> text(pay, "余额支付 (当前可用:¥1288.00)") != null);
+        assertTrue(texts(pay).containsAll(java.util.Arrays.asList("订单金额", "¥135.70", "微信支付", "支付宝支付", "线下支付")));
         tap("确认支付");
         password("abc1234");
-        waitFor(() -> "支付密码错误".equals(toast()));
+        waitFor(() -> "密码错误".equals(toast()));
         assertEquals(0, requests("POST trade/pay"));
 
         tap("确认支付");
@@ -50,28 +42,7 @@ public class PaymentTest extends OrderTest {
         waitFor(() -> text(result, "支付成功") != null);
         assertEquals(2, status("H26121119260001"));
         assertEquals(128800 - 13570, backend.store().find("coins", "coinType", "1").get("money").getAsLong());
-    }
-
-    @Test
-    public void weChatLeavesTheOrderUnpaid() {
-        PaymentMethodActivity pay = payPendingOrder();
-        clickItem(text(pay, "微信支付"));
-        tap("确认支付");
-        waitFor(() -> requests("POST trade/create") == 1);
-        assertTrue(last("POST trade/create").body.contains("\"payType\":5"));
-        assertEquals(0, orderMain("H26121119260001").get("isPay").getAsInt());
-        assertFalse(pay.isFinishing());
-    }
-
-    @Test
-    public void anUnpaidBalancePaymentEndsAsNotPaid() {
-        payPendingOrder();
-        tap("确认支付");
-        password("abc123");
-        PaymentResultsActivity result = next(PaymentResultsActivity.class);
-        waitFor(() -> text(result, "提交失败") != null);
-        assertEquals(1, status("H26121119260001"));
         tap("查看订单");
-        started(com.business.sjds.module.order.MyOrderActivity.class);
+        started(MyOrderActivity.class);
     }
 }

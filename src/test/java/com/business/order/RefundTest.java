@@ -17,7 +17,7 @@ public class RefundTest extends OrderTest {
 
     @Test
     public void asksForTheMoneyBack() {
-        OrderDetailsActivity details = details("H26120920150003");
+        OrderDetailsActivity details = details(2, "H26120920150003");
         tap("申请退款");
         RefundOrderActivity refund = next(RefundOrderActivity.class);
         assertEquals("88", ((EditText) refund.findViewById(R.id.etContent)).getText().toString());
