@@ -17,6 +17,8 @@ import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.uitl.constant.PreferenceUtil;
 import com.galrirex.http.SessionUtil;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -91,6 +93,10 @@ public abstract class AppTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // ButterKnife ignores clicks until its main-thread post turns them back on; a test may end before it runs.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     @AfterClass

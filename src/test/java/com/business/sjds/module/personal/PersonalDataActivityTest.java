@@ -17,6 +17,7 @@ import com.business.AppTest;
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.module.login.LoginSignActivity;
+import com.business.sjds.uitl.constant.PreferenceUtil;
 import com.business.sjds.uitl.fresco.StringUtils;
 import com.galrirex.http.SessionUtil;
 import com.google.gson.JsonObject;
@@ -68,6 +69,8 @@ public class PersonalDataActivityTest extends AppTest {
         }
         shadowOf(data).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitFor(() -> user(PHONE).get("avatar").getAsString().contains("/files/"));
+        // the page reloads the member after the new avatar: let that answer land before the nickname changes
+        waitFor(() -> PreferenceUtil.getUser().avatar.contains("/files/"));
 
         click(data.findViewById(R.id.llNickName));
         ChangeNicknameActivity change = next(ChangeNicknameActivity.class);
