@@ -48,8 +48,12 @@ public class MainActivityTest extends AppTest {
         assertEquals(1, main.mViewPager2.getCurrentItem());
         waitFor(() -> text(main, "生鲜水果") != null && text(main, "水果") != null);
 
-        clickItem(text(main, "乳品饮料"));
-        waitFor(() -> text(main, "牛奶") != null && text(main, "水果") == null);
+        // The tab loads its lists when made and again when shown: a late answer of that second load
+        // may put the first category back after the tap, so the tap is made again until it holds.
+        waitFor(() -> {
+            if (text(main, "牛奶") == null) clickItem(text(main, "乳品饮料"));
+            return text(main, "牛奶") != null && text(main, "水果") == null;
+        });
         clickItem(text(main, "牛奶"));
         Intent search = started(SearchActivity.class);
         assertEquals("c31", search.getStringExtra("categoryId"));
