@@ -35,6 +35,7 @@ import java.lang.reflect.Field;
 import java.net.BindException;
 import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -152,6 +153,16 @@ public abstract class AppTest {
         return next(MainActivity.class);
     }
 
+    /** Logged in, from the launcher to the My tab, once the user's name (林小悦), the coin tiles and these entries show. */
+    protected MainActivity myTab(String... shown) {
+        login();
+        MainActivity main = start();
+        click(main.findViewById(R.id.navigation_my));
+        waitFor(() -> text(main, "林小悦") != null && text(main, "余额") != null
+                && Arrays.stream(shown).allMatch(s -> text(main, s) != null));
+        return main;
+    }
+
     /** A session for the stand-in's user, stored as the login screen stores it. */
     protected void login() {
         SessionUtil.getInstance().setOAuthToken(backend.tokenFor(PHONE));
@@ -193,6 +204,11 @@ public abstract class AppTest {
         listener.setAccessible(true);
         layout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** Types into the screen's field, as a user would. */
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Texts of the shown text views on the current page (scrolled-out rows too), in layout order. */

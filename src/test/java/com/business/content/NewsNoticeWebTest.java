@@ -23,18 +23,10 @@ import org.robolectric.shadows.ShadowDialog;
 /** J105 my messages and J106 notices from the My tab; J107 web pages and rich-text documents. */
 public class NewsNoticeWebTest extends ContentTest {
 
-    private MainActivity myTab() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "消息") != null && text(main, "公告") != null);
-        return main;
-    }
-
     /** J105: the user's messages, newest first; one with a link opens its page. */
     @Test
     public void j105_readMyMessages() {
-        clickItem(text(myTab(), "消息"));
+        clickItem(text(myTab("消息"), "消息"));
         NewsActivity news = next(NewsActivity.class);
         waitFor(() -> text(news, "订单已发货") != null && text(news, "欢迎加入") != null);
         clickItem(text(news, "领券中心上新"));
@@ -44,7 +36,7 @@ public class NewsNoticeWebTest extends ContentTest {
     /** J106: the notices, and one notice's title, date and HTML. */
     @Test
     public void j106_readANotice() {
-        clickItem(text(myTab(), "公告"));
+        clickItem(text(myTab("公告"), "公告"));
         NoticeActivity notices = next(NoticeActivity.class);
         waitFor(() -> text(notices, "新用户注册即送20元购物金") != null);
         clickItem(text(notices, "新用户注册即送20元购物金"));

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.business.AppTest;
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
-import com.business.sjds.uitl.constant.PreferenceUtil;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -20,13 +18,9 @@ import backend.Request;
 /** The shared base plus what the group and reward screens need: the My tab, dialogs, the request log. */
 abstract class GroupAppTest extends AppTest {
 
-    /** Logged in, from the launcher to the My tab, which caches the user as the screens expect. */
+    /** The My tab with its group entries; showing the user's name, it has cached the user as the screens expect. */
     protected MainActivity myTab() {
-        login();
-        MainActivity main = start();
-        ((BottomNavigationView) main.findViewById(R.id.main_Navigation)).setSelectedItemId(R.id.navigation_my);
-        waitFor(() -> PreferenceUtil.getUser() != null && text(main, "我的拼团") != null);
-        return main;
+        return myTab("我的拼团");
     }
 
     /** Whether a text on screen contains this part. */

@@ -48,11 +48,7 @@ abstract class OrderTest extends AppTest {
 
     /** From the launcher, logged in, to the main screen's My tab. */
     MainActivity my() {
-        login();
-        MainActivity main = this.main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null);
-        return main;
+        return main = myTab();
     }
 
     /** My orders of a status (0 all .. 4 done) from the My tab's order icons; done is a swipe from all. */

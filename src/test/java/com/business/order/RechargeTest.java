@@ -28,9 +28,7 @@ public class RechargeTest extends OrderTest {
 
     @Test
     public void rechargesShoppingGold() throws Exception {
-        my();
-        waitFor(() -> text(main, "购物金") != null);
-        clickItem(text(main, "购物金"));
+        clickItem(text(my(), "购物金"));
         CoinPurseActivity gold = next(CoinPurseActivity.class);
         waitFor(() -> text(gold, "50") != null);
         click(gold.findViewById(R.id.butRecharge));

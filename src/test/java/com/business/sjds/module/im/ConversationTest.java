@@ -21,10 +21,7 @@ public class ConversationTest extends AppTest {
 
     @Test
     public void opensAnEmptyChatWithTheStore() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null);
+        MainActivity main = myTab();
         click(main.findViewById(R.id.llWaitShip));
         MyOrderActivity orders = next(MyOrderActivity.class);
         waitFor(() -> text(orders, "订单编号：H26121011050002") != null);

@@ -44,10 +44,6 @@ public class PersonalDataActivityTest extends AppTest {
         return data;
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     private static JsonObject user(String phone) {
         return backend.store().find("users", "phone", phone);
     }

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.business.AppTest;
-import com.business.R;
-import com.business.sjds.module.home.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -48,15 +45,6 @@ public abstract class WalletAppTest extends AppTest {
         }
     }
 
-    /** Logs in, opens the main screen and its My tab, and waits for the coin tiles. */
-    protected MainActivity myTab() {
-        login();
-        MainActivity main = start();
-        click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null && text(main, "余额") != null);
-        return main;
-    }
-
     /** The user's name as approved by real-name verification (what the gates ask for). */
     protected static void verifyRealName() {
         backend.store().find("users", "phone", PHONE).addProperty("realName", "林小悦");
@@ -75,10 +63,6 @@ public abstract class WalletAppTest extends AppTest {
         a.addProperty("accountName", name);
         backend.store().list("accounts").add(a);
         return a;
-    }
-
-    protected static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Taps "get code" and waits for the stand-in to send the SMS code, which it returns. */
