@@ -15,8 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Data: account.json (more users, config, contracts, regions, addresses, locationHistory); users, log-in and SMS codes are StartRoutes'. Writes change "users" and
- * "addresses" in the store, so member/info and the lists show them on the next read.
+ * Data: account.json (more users, config, contracts, regions, addresses, locationHistory); users,
+ * log-in and SMS codes are StartRoutes'. Writes change "users" and "addresses" in the store, so
+ * member/info and the lists show them on the next read.
  */
 public class AccountRoutes {
 
