@@ -35,6 +35,7 @@ public class OrderActionsTest extends OrderTest {
         // the user's store (data/store.json) lists the paid pick-up order
         JumpUtil.setTarget(main, "my-store");
         StoreActivity store = next(StoreActivity.class);
+        waitFor(() -> text(store, "海岸城店") != null);
         click(store.findViewById(R.id.butStoreOrderManagement));
         next(StoreOrderActivity.class);
         waitFor(() -> text(current, "确认核销") != null);
