@@ -113,8 +113,8 @@ public class LuckyGroupTest extends GroupAppTest {
         assertFalse(running.findViewById(R.id.butDelete).isShown());
         click(running.findViewById(R.id.butSee));
         Activity detail = next(AutoOrderTaskDetailActivity.class);
-        waitFor(() -> texts(detail).contains("团号：LG26121001"));
-        assertTrue(texts(detail).contains("1/3"));
+        // the task's groups and its joined products come from two requests
+        waitFor(() -> texts(detail).contains("团号：LG26121001") && texts(detail).contains("1/3"));
 
         click(running.findViewById(R.id.butDiscard));
         Dialog offline = dialogWith("下线后,该任务不可上线");
