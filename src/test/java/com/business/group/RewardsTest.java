@@ -127,8 +127,9 @@ public class RewardsTest extends GroupAppTest {
         MainActivity main = myTab();
         JumpUtil.setSharerRegion(main);
         Activity share = next(SharerRegionActivity.class);
-        waitFor(() -> texts(share).contains("128.00"));
-        assertTrue(texts(share).contains("南山区") && texts(share).contains("王磊"));
+        // the region's earnings and its members come from two requests
+        waitFor(() -> texts(share).contains("128.00") && texts(share).contains("王磊"));
+        assertTrue(texts(share).contains("南山区"));
         clickItem(text(share, "128.00"));
         Intent detail = started(SharerRegionDetailedActivity.class);
         assertEquals(1, detail.getIntExtra("coinType", 0));

@@ -38,7 +38,9 @@ public class IntegralRegisterActivityTest extends WalletAppTest {
         MainActivity main = myTab();
         clickItem(text(main, "积分"));
         IntegralActivity points = next(IntegralActivity.class);
-        waitFor(() -> text(points, "520") != null && text(points, "五常有机大米 5kg") != null);
+        // the balance, the tasks and the products come from their own requests
+        waitFor(() -> text(points, "520") != null && text(points, "每日签到") != null
+                && text(points, "五常有机大米 5kg") != null);
         assertNotNull(text(points, "积分兑好礼"));
 
         clickItem(text(points, "每日签到"));
