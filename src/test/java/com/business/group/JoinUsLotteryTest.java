@@ -32,7 +32,8 @@ public class JoinUsLotteryTest extends GroupAppTest {
         myTab();
         clickItem(text(current, "加入我们"));
         Activity join = next(JoinUsActivity.class);
-        waitFor(() -> shows(join, "打款凭证不清晰，请重新上传"));
+        // the levels and the last application come from two requests
+        waitFor(() -> shows(join, "打款凭证不清晰，请重新上传") && text(join, "服务商") != null);
         EditText name = join.findViewById(R.id.etUserName);
         assertEquals("林小悦", name.getText().toString());
         name.setText("");

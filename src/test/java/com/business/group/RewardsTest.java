@@ -118,8 +118,7 @@ public class RewardsTest extends GroupAppTest {
         click(region.findViewById(R.id.ll_status));
         click(region.findViewById(R.id.tvUnSendProfitStatus));
         waitFor(() -> requested("GET profit/region-profit-logs", "status=0"));
-        waitFor(() -> !shows(region, "H26112010300021"));
-        assertTrue(shows(region, "H26121009000023"));
+        waitFor(() -> !shows(region, "H26112010300021") && shows(region, "H26121009000023"));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class StoreBuyerJobsTest extends AppTest {
         shadowOf(list).setCurrentFocus(search);
         search.setText("宝安");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        waitFor(() -> text(list, "天河城店") == null);
+        waitFor(() -> text(list, "天河城店") == null && text(list, "宝安壹方城店") != null);
         clickItem(text(list, "宝安壹方城店"));
         StoreDetailsActivity details = next(StoreDetailsActivity.class);
         waitFor(() -> text(details, "宝安壹方城店") != null);

@@ -129,8 +129,8 @@ public class StoreOwnerJobsTest extends AppTest {
         shadowOf(orders).setCurrentFocus(search);
         search.setText("0104");
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        waitFor(() -> texts(orders).stream().noneMatch(t -> t.contains("S26121116000103")));
-        assertTrue(texts(orders).stream().anyMatch(t -> t.contains("S26120511000104")));
+        waitFor(() -> texts(orders).stream().noneMatch(t -> t.contains("S26121116000103"))
+                && texts(orders).stream().anyMatch(t -> t.contains("S26120511000104")));
 
         click(orders.findViewById(R.id.llOrder));
         StoreOrderDetailsActivity detail = next(StoreOrderDetailsActivity.class);
@@ -156,7 +156,8 @@ public class StoreOwnerJobsTest extends AppTest {
         StoreActivity store = dashboard();
         click(store.findViewById(R.id.tvSeeData));
         StoreOperatingDataActivity data = next(StoreOperatingDataActivity.class);
-        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("store-order/business-info")));
+        // today's figures first, so that their answer can't come after the chosen range's
+        waitFor(() -> !text(data, R.id.tvTotalMoney).isEmpty());
 
         click(data.findViewById(R.id.tvSelectTime));
         Dialog range = dialog(com.bq.dialog.SelectionTimeDialog.class);

@@ -25,8 +25,7 @@ public class MyTeamActivityTest extends WalletAppTest {
         EditText keyword = team.findViewById(R.id.etKeyword);
         keyword.setText("陈");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> text(team, "王小明(13300133000)") == null);
-        assertNotNull(text(team, "陈一(13600136000)"));
+        waitFor(() -> text(team, "王小明(13300133000)") == null && text(team, "陈一(13600136000)") != null);
         keyword.setText("");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> text(team, "王小明(13300133000)") != null);
