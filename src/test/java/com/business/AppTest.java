@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.login.LoginSignActivity;
 import com.business.sjds.uitl.constant.PreferenceUtil;
 import com.galrirex.http.SessionUtil;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -151,6 +153,15 @@ public abstract class AppTest {
         PreferenceUtil.setFirst(1);
         launch();
         return next(MainActivity.class);
+    }
+
+    /** Logged out, from the launcher: the home page's 个人中心 asks to log in, and the login screen opens. */
+    protected LoginSignActivity openLogin() {
+        MainActivity main = start();
+        waitFor(() -> text(main, "个人中心") != null);
+        clickItem(text(main, "个人中心"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));
+        return next(LoginSignActivity.class);
     }
 
     /** Logged in, from the launcher to the My tab, once the user's name (林小悦), the coin tiles and these entries show. */

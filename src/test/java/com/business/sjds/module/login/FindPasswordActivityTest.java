@@ -7,11 +7,9 @@ import android.widget.EditText;
 
 import com.business.AppTest;
 import com.business.R;
-import com.business.sjds.module.home.MainActivity;
 import com.galrirex.http.SessionUtil;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J12: from the login screen, reset a forgotten password with an SMS code, then log in with it. */
@@ -19,11 +17,7 @@ public class FindPasswordActivityTest extends AppTest {
 
     @Test
     public void resetsPasswordBySmsCode() {
-        MainActivity main = start();
-        waitFor(() -> text(main, "个人中心") != null);
-        clickItem(text(main, "个人中心"));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));
-        LoginSignActivity login = next(LoginSignActivity.class);
+        LoginSignActivity login = openLogin();
         click(login.findViewById(R.id.tvFindPassword));
         FindPasswordActivity find = next(FindPasswordActivity.class);
 

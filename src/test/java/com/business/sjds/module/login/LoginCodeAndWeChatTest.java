@@ -9,24 +9,14 @@ import android.widget.EditText;
 
 import com.business.AppTest;
 import com.business.R;
-import com.business.sjds.module.home.MainActivity;
 import com.galrirex.http.SessionUtil;
 import com.galrirex.util.Utils;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J9, J10: logging in with an SMS code, and the WeChat button without WeChat. */
 public class LoginCodeAndWeChatTest extends AppTest {
-
-    private LoginSignActivity openLogin() {
-        MainActivity main = start();
-        waitFor(() -> text(main, "个人中心") != null);
-        clickItem(text(main, "个人中心"));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));
-        return next(LoginSignActivity.class);
-    }
 
     /** J9: code mode; asking for a code without a phone is refused, the code sent to the phone logs in. */
     @Test

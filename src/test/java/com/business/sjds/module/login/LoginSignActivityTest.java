@@ -7,11 +7,9 @@ import android.widget.EditText;
 
 import com.business.AppTest;
 import com.business.R;
-import com.business.sjds.module.home.MainActivity;
 import com.galrirex.http.SessionUtil;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J8: a login-gated entry asks to log in; a wrong password is refused, the right one logs in. */
@@ -19,11 +17,7 @@ public class LoginSignActivityTest extends AppTest {
 
     @Test
     public void logsInWithPhoneAndPassword() {
-        MainActivity main = start();
-        waitFor(() -> text(main, "个人中心") != null);
-        clickItem(text(main, "个人中心"));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));
-        LoginSignActivity login = next(LoginSignActivity.class);
+        LoginSignActivity login = openLogin();
 
         ((EditText) login.findViewById(R.id.etPhone2)).setText(PHONE);
         EditText password = login.findViewById(R.id.etPassword);

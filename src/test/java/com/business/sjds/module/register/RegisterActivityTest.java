@@ -24,11 +24,7 @@ public class RegisterActivityTest extends AppTest {
 
     @Test
     public void registersWithCodeAndInviter() {
-        MainActivity main = start();
-        waitFor(() -> text(main, "个人中心") != null);
-        clickItem(text(main, "个人中心"));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmBtn));
-        LoginSignActivity login = next(LoginSignActivity.class);
+        LoginSignActivity login = openLogin();
         waitFor(() -> login.findViewById(R.id.llRegister).isShown());
         click(login.findViewById(R.id.tvRegister));
         RegisterActivity register = next(RegisterActivity.class);
