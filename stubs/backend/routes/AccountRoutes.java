@@ -47,12 +47,14 @@ public class AccountRoutes {
             return Store.of("token", s.login(u));
         });
         server.get("member/default-invite", (r, s) -> invite(s.find("users", "defaultInvite", "true")));
-        // params: an invite code or a phone
+        // params: a phone or an invite code; userName is the member's verified real name (the wallet's screens check it)
         server.get("member/invite-member-conditions", (r, s) -> {
-            JsonObject u = s.find("users", "inviteCode", r.q("params"));
-            if (u == null) u = s.find("users", "phone", r.q("params"));
-            if (u == null) throw new Fail(400, "未找到该邀请人");
-            return invite(u);
+            JsonObject u = s.find("users", "phone", r.q("params"));
+            if (u == null) u = s.find("users", "inviteCode", r.q("params"));
+            if (u == null) throw new Fail(400, "未找到该会员");
+            JsonObject o = invite(u);
+            o.addProperty("userName", Store.str(u, "realName") == null ? "" : Store.str(u, "realName"));
+            return o;
         });
 
         // passwords arrive as md5

@@ -90,17 +90,6 @@ public class WalletRoutes {
             return s.page(list, r, ex);
         });
 
-        // params: a phone or an invite code; userName is the member's verified real name
-        server.get("member/invite-member-conditions", (r, s) -> {
-            JsonObject m = s.find("users", "phone", r.q("params"));
-            if (m == null) m = s.find("users", "inviteCode", r.q("params"));
-            if (m == null) throw new Fail(400, "未找到该会员");
-            JsonObject o = new JsonObject();
-            for (String k : new String[]{"memberId", "phone", "avatar", "levelId", "levelName"}) o.add(k, m.get(k));
-            o.add("nickname", m.get("nickName"));
-            o.addProperty("userName", str(m, "realName") == null ? "" : str(m, "realName"));
-            return o;
-        });
         // status 0 none, 1 in review, 2 approved, 3 refused
         server.get("member-verified", (r, s) -> {
             JsonObject v = s.find("verifications", "memberId", str(r.user(), "memberId"));
