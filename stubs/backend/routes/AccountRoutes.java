@@ -57,6 +57,16 @@ public class AccountRoutes {
             return o;
         });
 
+        // WeChat log-in: the code WeChat gave for an account bound to a member ("wechatCodes") logs that member in
+        server.get("wechat/open-token", (r, s) -> {
+            JsonObject bound = s.find("wechatCodes", "code", r.q("code"));
+            JsonObject u = bound == null ? null : s.find("users", "memberId", Store.str(bound, "memberId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("registerStatus", u == null ? 0 : 1);
+            o.addProperty("accessToken", u == null ? "" : s.login(u));
+            return o;
+        });
+
         // passwords arrive as md5
         server.post("reset-password", (r, s) -> {
             JsonObject u = s.find("users", "phone", r.b("phone"));
