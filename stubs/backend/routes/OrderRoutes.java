@@ -88,13 +88,14 @@ public class OrderRoutes {
             JsonObject compute = compute(r, s);
             JsonObject address = address(s, r.b("addressId"));
             if (address == null) throw new Fail(400, "请选择收货地址");
+            JsonObject store = store(r, s);
             String id = s.newId();
             JsonObject m = new JsonObject();
             m.addProperty("orderId", "o" + id);
             m.addProperty("orderCode", "H" + new SimpleDateFormat("yyMMddHHmm").format(new Date()) + id);
             m.addProperty("memberId", Store.str(user, "memberId"));
-            m.addProperty("storeId", r.b("storeId") == null ? "" : r.b("storeId"));
-            m.addProperty("storeMemberId", "");
+            m.addProperty("storeId", store == null ? "" : Store.str(store, "storeId"));
+            m.addProperty("storeMemberId", store == null ? "" : Store.str(store, "memberId"));
             m.addProperty("contact", Store.str(address, "contact"));
             m.addProperty("phone", Store.str(address, "phone"));
             m.addProperty("province", Store.str(address, "provinceName"));
@@ -128,7 +129,7 @@ public class OrderRoutes {
             }
             JsonObject o = new JsonObject();
             o.add("orderMain", m);
-            o.add("orderMgrExt", Store.of("storeName", "平台自营"));
+            o.add("orderMgrExt", Store.of("storeName", store == null ? "平台自营" : Store.str(store, "storeName")));
             o.add("lines", lines);
             s.list("orders").add(o);
             JsonObject created = new JsonObject();
@@ -237,7 +238,8 @@ public class OrderRoutes {
                 s.page(refundViews(s, s.filter("refunds", "memberId", Store.str(r.user(), "memberId")), null), r));
         server.get("order/refund-log-list", (r, s) ->
                 s.page(refundViews(s, s.filter("refunds", "memberId", Store.str(r.user(), "memberId")), r.q("orderCode")), r));
-        server.get("order/refund-detail", (r, s) -> refundView(s, refund(r, s, r.q("refundId"))));
+        // the buyer's, or one of an order of the user's store
+        server.get("order/refund-detail", (r, s) -> refundView(s, refund(r, s, r.q("refundId"), true)));
         // body {orderCode, refundId}
         server.post("order/cancel-refund", (r, s) -> {
             JsonObject f = refund(r, s, r.b("refundId"));
@@ -621,9 +623,10 @@ public class OrderRoutes {
             productMoney += p.get("retailPrice").getAsLong() * n;
             quantity += n;
         }
+        JsonObject store = store(r, s);
         JsonObject cart = new JsonObject();
-        cart.addProperty("storeId", "");
-        cart.addProperty("storeName", "平台自营");
+        cart.addProperty("storeId", store == null ? "" : Store.str(store, "storeId"));
+        cart.addProperty("storeName", store == null ? "平台自营" : Store.str(store, "storeName"));
         cart.add("list", list);
         JsonArray cartList = new JsonArray();
         cartList.add(cart);
@@ -642,6 +645,15 @@ public class OrderRoutes {
         c.addProperty("scoreCoinType", 0);
         c.add("cartList", cartList);
         return c;
+    }
+
+    /** The store whose skus the body orders (a store's skus carry its storeId), or null for the platform's own. */
+    static JsonObject store(Request r, Store s) {
+        for (JsonElement e : r.json.getAsJsonArray("skus")) {
+            JsonObject st = s.find("stores", "storeId", Store.str(product(s, Store.str(e.getAsJsonObject(), "skuId")), "storeId"));
+            if (st != null) return st;
+        }
+        return null;
     }
 
     /** The user's coupon named in the body's activities ({itemId: couponId, activityId}), or null. */
@@ -686,9 +698,24 @@ public class OrderRoutes {
     }
 
     static JsonObject refund(Request r, Store s, String refundId) {
+        return refund(r, s, refundId, false);
+    }
+
+    /** The user's refund; with storeToo also a refund of an order of the store the user owns. */
+    static JsonObject refund(Request r, Store s, String refundId, boolean storeToo) {
         JsonObject f = s.find("refunds", "refundId", refundId);
-        if (f == null || !Store.str(r.user(), "memberId").equals(Store.str(f, "memberId"))) throw new Fail(400, "售后单不存在");
+        String me = Store.str(r.user(), "memberId");
+        if (f == null || !me.equals(Store.str(f, "memberId")) && !(storeToo && me.equals(storeOwner(s, f)))) throw new Fail(400, "售后单不存在");
         return f;
+    }
+
+    /** The owner of the store of the refund's order, or null. */
+    static String storeOwner(Store s, JsonObject f) {
+        for (JsonElement e : s.list("orders")) {
+            JsonObject m = main(e.getAsJsonObject());
+            if (Store.str(f, "orderCode").equals(Store.str(m, "orderCode"))) return Store.str(s.find("stores", "storeId", Store.str(m, "storeId")), "memberId");
+        }
+        return null;
     }
 
     static void setRefundStatus(Store s, JsonObject f, int status) {

@@ -416,6 +416,8 @@ public class StoreRoutes {
             return a;
         });
         server.post("store-account/update", (r, s) -> saveAccount(s, ownAccount(r, s, r.b("accountId")), r.json));
+        // the collection code of the user's own store: its picture's URL carries the store id
+        server.get("poster/store-qr-code", (r, s) -> Store.of("qrCode", "{host}/img/212121.png?storeId=" + Store.str(ownStore(r, s), "storeId")));
         server.get("banks", (r, s) -> s.list("banks"));
         server.get("protocol/list", (r, s) -> s.filter("protocols", "protocolType", String.valueOf(r.qi("protocolType", 0))));
         server.get("store/payment-config", (r, s) -> paymentConfig(s, Store.str(ownStore(r, s), "storeId")));

@@ -74,12 +74,12 @@ public class Utils {
     /**
      * Default used until setLatitude is called.
      */
-    private static double Latitude =  109.152;
+    private static double Latitude =  29.67983;
 
     /**
      * Default used until setLongitude is called.
      */
-    private static double Longitude = 29.67983;
+    private static double Longitude = 109.152;
 
     private static String City = "咸丰县";// 城市
 

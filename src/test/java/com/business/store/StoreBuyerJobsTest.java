@@ -19,7 +19,6 @@ import com.business.sjds.module.store.ShopActivity;
 import com.business.sjds.module.store.StoreDetailsActivity;
 import com.business.sjds.module.store.StoreListActivity;
 import com.business.sjds.module.store.StorePayActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -34,15 +33,24 @@ public class StoreBuyerJobsTest extends AppTest {
         return start();
     }
 
+    /** The home page's 附近门店 link opens the store list. */
+    private StoreListActivity storeList() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity main = main();
+        waitFor(() -> text(main, "附近门店") != null);
+        clickItem(text(main, "附近门店"));
+        StoreListActivity list = next(StoreListActivity.class);
+        // no location fix here: the city picker opens, the list keeps the default coordinates (咸丰县)
+        started(ChooseCityActivity.class);
+        return list;
+    }
+
     @Test
     public void j90_storesNearbyByKeywordAndTheirDetails() {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        JumpUtil.setTarget(main(), "store-list");
-        StoreListActivity list = next(StoreListActivity.class);
-        // no location fix here: the city picker opens, the list keeps the default coordinates
-        started(ChooseCityActivity.class);
+        StoreListActivity list = storeList();
         // nearest first from there (rows further down are not laid out)
-        waitFor(() -> text(list, "天河城店") != null && text(list, "福田中心店") != null);
+        waitFor(() -> text(list, "天河城店") != null && text(list, "海岸城店") != null);
+        assertEquals("838.15km", StoreOwnerJobsTest.text(list, R.id.tvDistance));
         click(list.findViewById(R.id.llArea));
         assertEquals("请先选择城市", ShadowToast.getTextOfLatestToast());
 
@@ -59,7 +67,10 @@ public class StoreBuyerJobsTest extends AppTest {
 
     @Test
     public void j91_storeGoodsToCartOrderAndPayTheStore() {
-        JumpUtil.setTarget(main(), "store?storeId=st1");
+        StoreListActivity list = storeList();
+        waitFor(() -> text(list, "海岸城店") != null);
+        clickItem(text(list, "海岸城店"));
+        click(next(StoreDetailsActivity.class).findViewById(R.id.butLook));
         ShopActivity shop = next(ShopActivity.class);
         waitFor(() -> text(shop, "阳光玫瑰葡萄 500g") != null);
         clickItem(text(shop, "咖啡饮品"));
@@ -69,7 +80,12 @@ public class StoreBuyerJobsTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.buyBtn));
         waitFor(() -> "已选1件商品".equals(StoreOwnerJobsTest.text(shop, R.id.tvTotalNumber)));
         click(shop.findViewById(R.id.butPlaceOrder));
-        assertEquals("st1", started(PlaceOrderActivity.class).getStringExtra("storeId"));
+        PlaceOrderActivity checkout = next(PlaceOrderActivity.class);
+        // the store's goods are ordered from the store: the order is in its 订单管理
+        waitFor(() -> text(checkout, "海岸城店") != null);
+        click(checkout.findViewById(R.id.tvOrderSubmit));
+        started(PaymentMethodActivity.class);
+        assertEquals("st1", lastOrder().get("storeId").getAsString());
 
         click(shop.findViewById(R.id.tvPayMoney));
         StorePayActivity pay = next(StorePayActivity.class);
@@ -79,9 +95,13 @@ public class StoreBuyerJobsTest extends AppTest {
         ((EditText) pay.findViewById(R.id.etPayMoney)).setText("50");
         click(pay.findViewById(R.id.butPay));
         started(PaymentMethodActivity.class);
-        JsonObject order = backend.store().list("orders").get(backend.store().list("orders").size() - 1).getAsJsonObject().getAsJsonObject("orderMain");
+        JsonObject order = lastOrder();
         assertEquals("st1", order.get("storeId").getAsString());
         assertEquals(5000, order.get("totalMoney").getAsInt());
         assertEquals(0, order.get("isPay").getAsInt());
+    }
+
+    private static JsonObject lastOrder() {
+        return backend.store().list("orders").get(backend.store().list("orders").size() - 1).getAsJsonObject().getAsJsonObject("orderMain");
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bq.entity.PosterStoreQrCode;
 import com.business.AppTest;
 import com.business.R;
 import com.bq.dialog.BatchModifyInventoryPriceDialog;
@@ -42,11 +43,14 @@ import com.business.sjds.module.store.StoreOrderActivity;
 import com.business.sjds.module.store.StoreOrderDetailsActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.galrirex.http.SessionUtil;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import backend.Store;
@@ -141,14 +145,22 @@ public class StoreOwnerJobsTest extends AppTest {
 
     @Test
     public void j95_storeAfterSalesOpenWithTheOrderPlacer() {
+        // the request comes from another buyer of the store
+        backend.store().find("refunds", "refundId", "rf101").addProperty("memberId", "m2");
+        for (JsonElement o : backend.store().list("orders")) {
+            JsonObject m = o.getAsJsonObject().getAsJsonObject("orderMain");
+            if ("o102".equals(m.get("orderId").getAsString())) m.addProperty("memberId", "m2");
+        }
         StoreActivity store = dashboard();
         click(store.findViewById(R.id.butStoreAfterOrder));
         StoreAftermarketActivity list = next(StoreAftermarketActivity.class);
         waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("待审核")));
         click(((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.mRecyclerView)).getChildAt(0));
-        android.content.Intent detail = started(AftermarketDetailsActivity.class);
-        assertEquals("rf101", detail.getStringExtra("refundId"));
-        assertEquals(1, detail.getIntExtra("activityType", 0));
+        AftermarketDetailsActivity detail = next(AftermarketDetailsActivity.class);
+        assertEquals("rf101", detail.getIntent().getStringExtra("refundId"));
+        assertEquals(1, detail.getIntent().getIntExtra("activityType", 0));
+        waitFor(() -> text(detail, "商家已收到申请，请耐心等待处理结果") != null);
+        assertEquals("新用户7000(13700137000)", text(detail, R.id.tvOrderPlaceNickName));
     }
 
     @Test
@@ -182,7 +194,19 @@ public class StoreOwnerJobsTest extends AppTest {
         click(store.findViewById(R.id.ivQr));
         StoreCollectionQRActivity qr = next(StoreCollectionQRActivity.class);
         assertEquals("海岸城店", text(qr, R.id.tvStoreName));
-        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("poster/store-qr-code")));
+        // the code the screen shows and saves is the store's own
+        waitFor(() -> qrCode(qr) != null);
+        assertTrue(qrCode(qr).qrCode.endsWith("?storeId=st1"));
+    }
+
+    private static PosterStoreQrCode qrCode(StoreCollectionQRActivity qr) {
+        try {
+            Field code = StoreCollectionQRActivity.class.getDeclaredField("posterStoreQrCode");
+            code.setAccessible(true);
+            return (PosterStoreQrCode) code.get(qr);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
