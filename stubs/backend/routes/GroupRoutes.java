@@ -552,6 +552,18 @@ public class GroupRoutes {
         return p;
     }
 
+    /** The sku with the running group buy (activityType 10) it is in on it (see sku()), or null when it is in none. */
+    static JsonObject groupBuySku(Store s, String skuId) {
+        long now = System.currentTimeMillis();
+        for (JsonObject a : s.filter("activities", "activityType", "10")) {
+            if (num(a, "status") != 1 || a.get("startDate").getAsLong() > now || a.get("endDate").getAsLong() < now) continue;
+            for (JsonElement e : a.getAsJsonArray("skus")) {
+                if (Store.str(e.getAsJsonObject(), "skuId").equals(skuId)) return sku(s, a, e.getAsJsonObject());
+            }
+        }
+        return null;
+    }
+
     static JsonObject member(Store s, String memberId) {
         JsonObject m = s.find("users", "memberId", memberId);
         if (m == null) m = s.find("groupUsers", "memberId", memberId);

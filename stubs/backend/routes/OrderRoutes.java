@@ -124,13 +124,21 @@ public class OrderRoutes {
                 l.addProperty("orderDetailId", "d" + s.newId());
                 l.add("skuId", e.getAsJsonObject().get("skuId"));
                 l.add("quantity", e.getAsJsonObject().get("quantity"));
-                l.add("price", product(s, Store.str(l, "skuId")).get("retailPrice"));
+                l.addProperty("price", unitPrice(r, s, product(s, Store.str(l, "skuId"))));
                 lines.add(l);
             }
             JsonObject o = new JsonObject();
             o.add("orderMain", m);
             o.add("orderMgrExt", Store.of("storeName", store == null ? "平台自营" : Store.str(store, "storeName")));
             o.add("lines", lines);
+            // joining a group: the order is the group's, and the buyer one of its members
+            JsonObject group = group(r, s);
+            if (group != null) {
+                o.add("activityInfo", Store.of("groupCode", Store.str(group, "groupCode")));
+                JsonObject member = Store.of("memberId", Store.str(user, "memberId"));
+                member.add("payDate", m.get("createDate"));
+                group.getAsJsonArray("members").add(member);
+            }
             s.list("orders").add(o);
             JsonObject created = new JsonObject();
             created.add("orderId", m.get("orderId"));
@@ -617,10 +625,11 @@ public class OrderRoutes {
             int n = num(e.getAsJsonObject(), "quantity");
             if (num(p, "status") != 1) throw new Fail(400, Store.str(p, "skuName") + " 已下架");
             if (n <= 0 || n > num(p, "stock")) throw new Fail(400, Store.str(p, "skuName") + " 库存不足");
-            JsonObject sku = p.deepCopy();
+            JsonObject sku = GroupRoutes.groupBuySku(s, Store.str(p, "skuId"));
+            if (sku == null) sku = p.deepCopy();
             sku.addProperty("cartQuantity", n);
             list.add(sku);
-            productMoney += p.get("retailPrice").getAsLong() * n;
+            productMoney += unitPrice(r, s, p) * n;
             quantity += n;
         }
         JsonObject store = store(r, s);
@@ -654,6 +663,22 @@ public class OrderRoutes {
             if (st != null) return st;
         }
         return null;
+    }
+
+    /** The group the body's groupCode joins, or null without one. */
+    static JsonObject group(Request r, Store s) {
+        if (r.b("groupCode") == null || r.b("groupCode").isEmpty()) return null;
+        JsonObject g = s.find("groups", "groupCode", r.b("groupCode"));
+        if (g == null) throw new Fail(400, "拼团不存在");
+        return g;
+    }
+
+    /** A sku's price in this checkout: the group buy's activity price when joining a group, else retail. */
+    static long unitPrice(Request r, Store s, JsonObject p) {
+        JsonObject g = group(r, s);
+        if (g == null) return p.get("retailPrice").getAsLong();
+        JsonObject a = s.find("activities", "activityId", Store.str(g, "activityId"));
+        return GroupRoutes.skuOf(a, Store.str(p, "skuId")).get("activityPrice").getAsLong();
     }
 
     /** The user's coupon named in the body's activities ({itemId: couponId, activityId}), or null. */

@@ -203,7 +203,7 @@ public class ShoppingRoutes {
         });
     }
 
-    /** Product: the detail's fields, its SKUs (isFav for the user, running flash sales applied) and ext. */
+    /** Product: the detail's fields, its SKUs (isFav for the user, running group buys and flash sales applied) and ext. */
     private static Object spuDetail(Request r, Store s) {
         JsonObject detail = s.find("productDetails", "productId", r.q("productId"));
         if (detail == null) throw new Fail(400, "商品不存在");
@@ -213,7 +213,8 @@ public class ShoppingRoutes {
         JsonObject def = null;
         long min = Long.MAX_VALUE, max = 0, sales = 0, stock = 0;
         for (JsonObject p : s.filter("products", "productId", r.q("productId"))) {
-            JsonObject sku = p.deepCopy();
+            JsonObject sku = GroupRoutes.groupBuySku(s, Store.str(p, "skuId"));
+            if (sku == null) sku = p.deepCopy();
             sku.addProperty("isFav", r.member() != null && own(s, "collects", r.member(), Store.str(p, "skuId")) != null ? 1 : 0);
             for (JsonElement e : s.list("seckills")) {
                 JsonObject session = session(e.getAsJsonObject());

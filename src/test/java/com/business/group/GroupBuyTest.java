@@ -1,7 +1,6 @@
 package com.business.group;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,6 +14,8 @@ import com.business.sjds.module.groupbuy.order.MyGroupOrderActivity;
 import com.business.sjds.module.groupbuy.shopowner.MyLeagueMemberActivity;
 import com.business.sjds.module.groupbuy.shopowner.ShopOwnerOrderActivity;
 import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.order.PlaceOrderActivity;
+import com.business.sjds.module.pay.PaymentMethodActivity;
 import com.business.sjds.module.product.ProductDetailsActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.google.gson.JsonObject;
@@ -43,16 +44,30 @@ public class GroupBuyTest extends GroupAppTest {
     }
 
     @Test
-    public void anOpenGroupIsJoinedThroughItsSku() {
+    public void anOpenGroupIsJoinedFromTheProductPage() {
         MainActivity main = myTab();
-        JumpUtil.setMyGroupDetail(main, "G26121101");
+        JumpUtil.setTarget(main, "group-purchase");
+        Activity work = next(GroupWorkActivity.class);
+        waitFor(() -> texts(work).contains("¥24.90"));
+        clickItem(text(work, "¥24.90"));
+        // the product page of a group-buy sku lists the groups open to join
+        Activity product = next(ProductDetailsActivity.class);
+        waitFor(() -> texts(product).contains("陈晓"));
+        clickItem(text(product, "陈晓"));
         Activity detail = next(MyGroupDetailActivity.class);
         waitFor(() -> texts(detail).contains("我要参团"));
         assertTrue(texts(detail).contains("2人成团，还差1人即可成团，还剩"));
         click(detail.findViewById(R.id.butAdd));
-        Dialog sku = dialogWith("5斤");
-        assertTrue(sku.isShowing());
-        assertTrue(requested("GET product/spu-detail", "productId=p4"));
+        click(dialogWith("5斤").findViewById(R.id.buyBtn));
+        // joined at the team price
+        Activity checkout = next(PlaceOrderActivity.class);
+        waitFor(() -> texts(checkout).contains("合计：¥34.90"));
+        click(checkout.findViewById(R.id.tvOrderSubmit));
+        started(PaymentMethodActivity.class);
+        JumpUtil.setMyGroupDetail(main, "G26121101");
+        Activity joined = next(MyGroupDetailActivity.class);
+        waitFor(() -> texts(joined).contains("林小悦"));
+        assertTrue(texts(joined).contains("陈晓"));
     }
 
     @Test

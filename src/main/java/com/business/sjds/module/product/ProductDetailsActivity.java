@@ -654,7 +654,7 @@ public class ProductDetailsActivity extends BaseActivity {
 
             }
         } else if (mSkuInfo.activityType == 10) {
-            groupOrderView = new GroupOrderView(ProductDetailsActivity.this, mSkuInfo.activityId, mSkuInfo.productId);
+            groupOrderView = new GroupOrderView(ProductDetailsActivity.this, mSkuInfo.productId, mSkuInfo.activityId);
             llFun.addView(groupOrderView);
         } else if (mSkuInfo.activityType == 8) {
             sectKillView = new SectKillView(baseActivity, mSkuInfo);
