@@ -1,17 +1,23 @@
 package com.business.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.business.R;
 import com.business.sjds.module.order.MyOrderActivity;
 import com.business.sjds.module.order.OrderDetailsActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** J37 my orders by status, J38 order details: from the My tab's 待付款 to the order's page. */
+/** J37 my orders by status (全部 page by page), J38 order details: from the My tab's 待付款 to the order's page. */
 public class MyOrderTest extends OrderTest {
 
     @Test
@@ -21,6 +27,22 @@ public class MyOrderTest extends OrderTest {
         List<String> shown = texts(orders);
         assertTrue(shown.contains("3件商品 待付款: 135.70 (含运费¥10.00)"));
         assertFalse(shown.contains("订单编号：H26120816400004"));
+
+        // 全部 holds ten orders in pages of three: scrolled to its end it loads the next page until the last; coming back to the tab loads page 1 again
+        MyOrderActivity all = orders(main, 0);
+        waitFor(() -> text(all, "订单编号：H26121011050002") != null);
+        RecyclerView list = (RecyclerView) row(text(all, "订单编号：H26121011050002")).getParent();
+        waitFor(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return text(all, "订单编号：H26120109300006") != null;
+        });
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        ViewPager pager = all.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1, false);
+        int seen = backend.requests().size();
+        pager.setCurrentItem(0, false);
+        waitFor(() -> backend.requests().stream().skip(seen).anyMatch(r -> r.path.equals("platform/order/list")
+                && "".equals(r.params.get("orderStatus")) && "1".equals(r.params.get("page"))));
 
         clickItem(text(orders, "订单编号：H26121119260001"));
         OrderDetailsActivity details = next(OrderDetailsActivity.class);

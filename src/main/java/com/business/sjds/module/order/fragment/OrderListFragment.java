@@ -99,9 +99,11 @@ public class OrderListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume with the current page, so coming back after paging requests the
-        // next page rather than page 1.
-        initData();
+        // The first resume follows onCreateView's own load; coming back reloads from page 1.
+        if (page > 0) {
+            page = 0;
+            initData();
+        }
     }
 
     @Override
@@ -120,9 +122,9 @@ public class OrderListFragment extends BaseFragment {
                         } else {
                             mAdapter.addData(orderPaginationEntity.list);
                         }
-                        // Stores the last loaded page and lets the helper decide whether more
-                        // pages can load.
-                        page = RecyclerViewUtils.setLoadMore(page, orderPaginationEntity.pageTotal, orderPaginationEntity.page, mAdapter);
+                        // Stores the page this answer holds (not one more per answer) and lets the
+                        // helper decide whether more pages can load.
+                        page = RecyclerViewUtils.setLoadMore(orderPaginationEntity.page - 1, orderPaginationEntity.pageTotal, orderPaginationEntity.page, mAdapter);
                     }
                 });
     }
