@@ -178,7 +178,7 @@ public class RewardTimeDialog extends BaseDialog {
         int t = 0;
         for (int i = 0; i < 5; i++) {
             listDateYear.add(new CycleType(String.valueOf(calendar.get(Calendar.YEAR) - t),
-                String.valueOf(calendar.get(Calendar.YEAR)), 1));
+                String.valueOf(calendar.get(Calendar.YEAR) - t), 1));
             t++;
         }
         wvDateYear.setData(listDateYear);

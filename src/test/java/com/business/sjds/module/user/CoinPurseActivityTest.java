@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.uitl.ui.JumpUtil;
+import com.zyyoona7.wheel.WheelView;
 
 import org.junit.Test;
+
+import java.util.Calendar;
 
 /** J71 a wallet, J72 its records by month, J73 the balance change list, J74 income and frozen income. */
 public class CoinPurseActivityTest extends WalletAppTest {
@@ -38,6 +42,14 @@ public class CoinPurseActivityTest extends WalletAppTest {
         CoinPurseDetailsActivity detail = next(CoinPurseDetailsActivity.class);
         waitFor(() -> text(detail, "好友下单奖励") != null);
         assertNotNull(text(detail, "收入"));
+
+        // last year on the year wheel: that year's month (no records then)
+        click(log.findViewById(R.id.tvMont));
+        Dialog year = dialogWith(R.id.wvDateYear);
+        ((WheelView<?>) year.findViewById(R.id.wvDateYear)).setSelectedItemPosition(11);
+        click(year.findViewById(R.id.tvSubmit));
+        waitFor(() -> text(log, "获取0, 扣除0") != null);
+        assertTrue(((TextView) log.findViewById(R.id.tvMont)).getText().toString().startsWith((Calendar.getInstance().get(Calendar.YEAR) - 1) + "年"));
     }
 
     @Test
