@@ -117,6 +117,13 @@ public class AccountRoutes {
         server.get("address/all", (r, s) -> s.list("regions"));
         server.get("address/user-list", (r, s) -> s.page(s.filter("addresses", "memberId", Store.str(r.user(), "memberId")), r));
         server.get("address/user-detail", (r, s) -> own(r, s, r.q("addressId")));
+        // the user's address with isDefault 1; none: an empty address (no addressId)
+        server.get("address/user-default", (r, s) -> {
+            for (JsonObject a : s.filter("addresses", "memberId", Store.str(r.user(), "memberId"))) {
+                if ("1".equals(Store.str(a, "isDefault"))) return a;
+            }
+            return new JsonObject();
+        });
         server.get("address/user-delete", (r, s) -> {
             s.remove("addresses", "addressId", Store.str(own(r, s, r.q("addressId")), "addressId"));
             return null;

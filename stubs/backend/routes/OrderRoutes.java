@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * Checkout, orders, payment, shipments, refunds and reviews (jobs J36-J49). Data: order.json
  * ("orders" with their "lines" of skuId and quantity, "refunds", "comments", "expressRoutes",
- * "payments", "offlineAccounts", a default address and the order configs); products are read from
- * the "products" collection, addresses from "addresses" when the account data has them, balances
+ * "payments", "offlineAccounts" and the order configs); products are read from
+ * the "products" collection, addresses from the account data's "addresses", balances
  * from "coins". The order list and its counts leave out group-buy and lucky-group orders (the
  * group data's, listed by the group screens); details, payment and after-sales take any of the
  * user's orders. There are no discount or gift activities in the data: available-discount and
@@ -674,15 +674,10 @@ public class OrderRoutes {
         return num(c, "contentType") == 1 ? money * (1000 - num(c, "couponVal")) / 1000 : Math.min(money, num(c, "couponVal"));
     }
 
-    /** The account data's address of that id, else the default address of the order data. */
+    /** The account data's address of that id. */
     static JsonObject address(Store s, String addressId) {
         if (addressId == null || addressId.isEmpty()) return null;
-        JsonObject a = s.find("addresses", "addressId", addressId);
-        JsonElement fallback = s.root.get("GET address/user-default");
-        if (a == null && fallback != null && addressId.equals(Store.str(fallback.getAsJsonObject(), "addressId"))) {
-            a = fallback.getAsJsonObject();
-        }
-        return a;
+        return s.find("addresses", "addressId", addressId);
     }
 
     static JsonObject refund(Request r, Store s, String refundId) {

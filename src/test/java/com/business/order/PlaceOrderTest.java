@@ -37,7 +37,9 @@ public class PlaceOrderTest extends OrderTest {
         });
         click(main.findViewById(R.id.tvSubmit));
         PlaceOrderActivity order = next(PlaceOrderActivity.class);
-        waitFor(() -> text(order, "林小悦 13800138000") != null && text(order, "合计：¥119.80") != null && text(order, "去选择") != null);
+        // the address book's default, tagged 默认
+        waitFor(() -> text(order, "广东省广州市天河区体育西路191号中石化大厦18楼") != null && text(order, "合计：¥119.80") != null && text(order, "去选择") != null);
+        assertTrue(order.findViewById(R.id.ivDefault).isShown());
         assertTrue(texts(order).containsAll(java.util.Arrays.asList("x2", "共计2件商品", "包邮")));
 
         tap("去选择");
@@ -55,6 +57,7 @@ public class PlaceOrderTest extends OrderTest {
         JsonObject created = backend.store().list("orders").get(backend.store().list("orders").size() - 1).getAsJsonObject();
         assertEquals(pay.getIntent().getStringExtra("orderCode"), created.getAsJsonObject("orderMain").get("orderCode").getAsString());
         assertEquals("请尽快发货", created.getAsJsonObject("orderMain").get("buyerRemark").getAsString());
+        assertEquals("体育西路191号中石化大厦18楼", created.getAsJsonObject("orderMain").get("detail").getAsString());
         assertEquals(800, created.getAsJsonObject("orderMain").get("totalCouponMoney").getAsInt());
         assertEquals(2, backend.store().find("memberCoupons", "couponId", "mc1").get("couponStatus").getAsInt());
     }

@@ -205,7 +205,7 @@ public class PlaceOrderActivity extends BaseActivity implements View.OnClickList
         layoutAddress.setVisibility(b ? View.VISIBLE : View.GONE);
         if (b) {
             tvAddressNameAndPhone.setText(String.format("%s %s", address.contact, address.phone));
-            ivDefault.setVisibility(address.deleteFlag == 1 ? View.VISIBLE : View.GONE);
+            ivDefault.setVisibility(address.isDefault == 1 ? View.VISIBLE : View.GONE);
             tvAddress.setText(String.format("%s%s%s%s", address.provinceName, address.cityName, address.districtName, address.detail));
         }
         // Each address change recomputes the order, because freight depends on the address.

@@ -2,6 +2,7 @@ package com.business.sjds.module.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
+import com.business.sjds.module.order.PlaceOrderActivity;
 import com.business.sjds.module.set.SetActivity;
 import com.business.sjds.module.user.WalletAppTest;
 import com.business.sjds.uitl.ui.JumpUtil;
@@ -20,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
-/** J25: shipping addresses from the settings: add (a missing name is refused), edit (smart fill), delete; pick one for checkout. */
+/** J25: shipping addresses from the settings: add as the default (a missing name is refused), edit (smart fill), checkout shows it and picks another, delete. */
 public class UserAddressManagementActivityTest extends WalletAppTest {
 
     @Test
@@ -43,6 +45,7 @@ public class UserAddressManagementActivityTest extends WalletAppTest {
         click(add.findViewById(R.id.tvAddress));
         click(shownText("确定"));
         assertEquals("北京市北京市朝阳区", ((TextView) add.findViewById(R.id.tvAddress)).getText().toString());
+        click(text(add, "设为默认"));
         click(add.findViewById(R.id.butAdd));
         waitFor(add::isFinishing);
 
@@ -59,17 +62,24 @@ public class UserAddressManagementActivityTest extends WalletAppTest {
 
         back(c);
         waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") != null);
-        click(row(text(list, "浙江省杭州市西湖区文三路100号")).findViewById(R.id.butDelete));
-        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") == null);
-        assertNull(backend.store().find("addresses", "contact", "王小明"));
 
-        // checkout's address row opens the list to pick one
-        JumpUtil.setAddressList(main, 2);
+        // checkout (as the cart opens it) shows the new default; its address row opens the list to pick one
+        JumpUtil.setPlaceOrder(main, "[{\"skuId\":\"s1\",\"quantity\":1}]", "", 0, new ArrayList<>(), 0, 0, "", "");
+        PlaceOrderActivity order = next(PlaceOrderActivity.class);
+        waitFor(() -> text(order, "浙江省杭州市西湖区文三路100号") != null);
+        assertTrue(order.findViewById(R.id.ivDefault).isShown());
+        click(order.findViewById(R.id.layoutAddress));
         UserAddressManagementActivity pick = next(UserAddressManagementActivity.class);
         waitFor(() -> text(pick, "林建国  13600136000") != null);
         clickItem(text(pick, "林建国  13600136000"));
         assertEquals(100, shadowOf(pick).getResultCode());
         assertEquals("a2", shadowOf(pick).getResultIntent().getStringExtra("addressId"));
+
+        back(c);
+        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") != null);
+        click(row(text(list, "浙江省杭州市西湖区文三路100号")).findViewById(R.id.butDelete));
+        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") == null);
+        assertNull(backend.store().find("addresses", "contact", "王小明"));
     }
 
     /** The view showing the text in a shown dialog (the region picker's submit). */
