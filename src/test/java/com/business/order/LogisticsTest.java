@@ -1,5 +1,7 @@
 package com.business.order;
 
+import static org.junit.Assert.assertEquals;
+
 import com.business.R;
 import com.business.sjds.module.express.LogisticsInformationListActivity;
 
@@ -17,5 +19,7 @@ public class LogisticsTest extends OrderTest {
         click(parcels.findViewById(R.id.llExpress));
         waitFor(() -> text(parcels, "顺丰速运已收取快件") != null
                 && text(parcels, "快件已到达【深圳南山科技园营业点】，快递员正在派送") != null);
+        // asked with the parcel's company
+        assertEquals("顺丰速运", last("GET express/query").params.get("expressName"));
     }
 }

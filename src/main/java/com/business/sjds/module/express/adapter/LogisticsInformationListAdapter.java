@@ -61,9 +61,7 @@ public class LogisticsInformationListAdapter extends BaseQuickAdapter<ExpressInf
                     // Routes are fetched only on expand and only when none are loaded yet, so
                     // collapsing and reopening makes no new request.
                     if (adapter.getData().size() <= 0) {
-                        // The express code is passed for both of the first two arguments, together
-                        // with the order code.
-                        APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getExpressQuery(item.expressCode, item.expressCode, orderCode), new BaseRequestListener<Express>(activity) {
+                        APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getExpressQuery(item.expressCode, item.expressName, orderCode), new BaseRequestListener<Express>(activity) {
                             @Override
                             protected void onS(Express entity) {
                                 super.onS(entity);
