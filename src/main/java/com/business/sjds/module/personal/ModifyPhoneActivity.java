@@ -102,9 +102,7 @@ public class ModifyPhoneActivity extends BaseActivity {
 
     public void getCode(View v) {
         String username = replacePhone;
-        // A request is blocked only when the number is empty and its length is not 11 as well;
-        // either condition alone still lets it through.
-        if (TextUtils.isEmpty(username) && numPhone != 11) {
+        if (TextUtils.isEmpty(username) || numPhone != 11) {
             ToastUtil.error(ModifyPhoneActivity.this, "请输入正确的手机号");
             return;
         }

@@ -174,9 +174,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     public void getCode(View v) {
         String username = phone;
-        // Both conditions must hold to reject, so an empty phone with numPhone equal to 11, or any
-        // non-empty phone, still goes ahead and requests a captcha.
-        if (TextUtils.isEmpty(username) && numPhone != 11) {
+        if (TextUtils.isEmpty(username) || numPhone != 11) {
             ToastUtil.error(RegisterActivity.this, "请输入正确的手机号");
             return;
         } else {

@@ -136,9 +136,13 @@ public class PersonalDataActivityTest extends AppTest {
         assertNotNull(text(data, "138****8000"));
         click(data.findViewById(R.id.llPhone));
         ModifyPhoneActivity modify = next(ModifyPhoneActivity.class);
+        waitFor(() -> modify.findViewById(R.id.layoutCode).isShown());
+        // a short number asks for no code
+        type(modify, R.id.etPhone2, "1350000");
+        click(modify.findViewById(R.id.tvGetCode));
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         String phone = "13500001234";
         type(modify, R.id.etPhone2, phone);
-        waitFor(() -> modify.findViewById(R.id.layoutCode).isShown());
         click(modify.findViewById(R.id.tvGetCode));
         waitFor(() -> backend.captcha(phone) != null);
         type(modify, R.id.etCaptcha, backend.captcha(phone));

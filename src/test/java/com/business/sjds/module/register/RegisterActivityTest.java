@@ -37,6 +37,11 @@ public class RegisterActivityTest extends AppTest {
         click(dialog.findViewById(R.id.confirmBtn));
         waitFor(() -> "新用户7000".equals(inviter.getText().toString()));
 
+        // a short number asks for no code
+        ((EditText) register.findViewById(R.id.etPhone2)).setText("1350000");
+        click(register.findViewById(R.id.tvGetCode));
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
         String phone = "13500001234";
         ((EditText) register.findViewById(R.id.etPhone2)).setText(phone);
         click(register.findViewById(R.id.tvGetCode));
