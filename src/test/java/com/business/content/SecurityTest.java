@@ -1,6 +1,7 @@
 package com.business.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,11 @@ import android.Manifest;
 import android.widget.TextView;
 
 import com.business.R;
+import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.module.scan.ScanCodeActivity;
 import com.business.sjds.module.security.FakeQueryActivity;
 import com.business.sjds.module.security.LogisticsActivity;
 import com.business.sjds.module.security.SecurityCheckActivity;
-import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -21,14 +22,18 @@ import org.robolectric.shadows.ShadowToast;
 public class SecurityTest extends ContentTest {
 
     /**
-     * J88: no screen of the app opens the check (JumpUtil.setSecurityCheckActivity has no caller),
-     * so the test opens it from the main screen. The scanner shows (no camera here); the typed code
-     * is checked with its verify code, then its logistics.
+     * J88: the home page's function button shows its panel, whose security-check entry opens the
+     * check. The scanner shows (no camera here); the typed code is checked with its verify code,
+     * then its logistics.
      */
     @Test
     public void j88_checkATypedAntiFakeCode() {
         login();
-        JumpUtil.setSecurityCheckActivity(start());
+        MainActivity main = start();
+        click(main.findViewById(R.id.ivFun));
+        assertTrue(main.findViewById(R.id.llFun).isShown());
+        click(main.findViewById(R.id.ivSecurityCheck));
+        assertFalse(main.findViewById(R.id.llFun).isShown());
         SecurityCheckActivity check = next(SecurityCheckActivity.class);
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         click(check.findViewById(R.id.butScan));

@@ -203,9 +203,10 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
             llFun.setVisibility(view.isSelected() ? View.VISIBLE : View.GONE);
         } else if (view.getId() == R.id.ivEmpower || view.getId() == R.id.ivSecurityCheck) {
             ivFun.setSelected(!ivFun.isSelected());
-            // The toggle follows ivFun's state, but visibility reads the clicked view's own
-            // selected state.
-            llFun.setVisibility(view.isSelected() ? View.VISIBLE : View.GONE);
+            llFun.setVisibility(ivFun.isSelected() ? View.VISIBLE : View.GONE);
+            if (view.getId() == R.id.ivSecurityCheck) {
+                JumpUtil.setSecurityCheckActivity(getContext());
+            }
         }
     }
 
