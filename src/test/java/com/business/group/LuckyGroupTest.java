@@ -46,6 +46,7 @@ public class LuckyGroupTest extends GroupAppTest {
         clickItem(text(lucky, "¥49.90"));
         Intent product = started(ProductDetailsActivity.class);
         assertEquals("p1", product.getStringExtra("productId"));
+        assertEquals("s1", product.getStringExtra("skuId"));
         // the three-person group is set up for auto group buys
         click(lucky.findViewById(R.id.butGroupConfig));
         assertEquals("la1", started(VoluntarilyGroupConfigActivity.class).getStringExtra("activityId"));

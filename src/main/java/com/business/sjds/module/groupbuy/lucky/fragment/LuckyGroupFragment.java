@@ -75,7 +75,7 @@ public class LuckyGroupFragment extends BaseFragment {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                JumpUtil.setProductDetails(getContext(), ((PropertySkus) mAdapter.getItem(position)).productId, ((PropertySkus) mAdapter.getItem(position)).activityId);
+                JumpUtil.setProductDetails(getContext(), ((PropertySkus) mAdapter.getItem(position)).productId, ((PropertySkus) mAdapter.getItem(position)).skuId);
             }
         });
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
