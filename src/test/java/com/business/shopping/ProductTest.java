@@ -22,6 +22,7 @@ import com.business.sjds.module.product.dailog.CouponDialog;
 import com.business.sjds.module.product.dailog.SkuSelectorDialog;
 import com.business.sjds.module.product.view.CouponView;
 import com.business.sjds.uitl.share.ShareDialog;
+import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +47,12 @@ public class ProductTest extends ShopTest {
         waitFor(() -> count("footprints", "s8") == 1);
         click(page.findViewById(R.id.productAuthLayout));
         assertNotNull(find(dialog().getWindow().getDecorView(), "签收后7天内可申请无理由退货"));
+
+        // a link without a sku opens the product on its default sku
+        JumpUtil.setTarget(main, "product?id=p8");
+        ProductDetailsActivity linked = next(ProductDetailsActivity.class);
+        waitFor(() -> ((TextView) linked.findViewById(R.id.tvSku)).length() > 0);
+        assertEquals("银色,500ml", ((TextView) linked.findViewById(R.id.tvSku)).getText().toString());
     }
 
     /** J28: a SKU into the cart. */

@@ -176,12 +176,12 @@ public class ProductDetailsActivity extends BaseActivity {
             protected void onS(Product data) {
                 super.onS(data);
                 mProduct = data;
-                // SKU choice: with no skuId from the intent, take the first default SKU whose
-                // activityType is non-zero; with a skuId, take the exact match. The first pass
-                // stops at the first hit, so duplicates resolve to the earliest entry.
+                // SKU choice: with no skuId from the intent, take the first default SKU; with a
+                // skuId, take the exact match. The first pass stops at the first hit, so
+                // duplicates resolve to the earliest entry.
                 for (PropertySkus item : data.skus) {
                     if (TextUtils.isEmpty(skuId)) {
-                        if (item.isDefault == 1 && item.activityType != 0) {
+                        if (item.isDefault == 1) {
                             mSkuInfo = item;
                             break;
                         }
@@ -192,18 +192,13 @@ public class ProductDetailsActivity extends BaseActivity {
                         }
                     }
                 }
-                // Fallback when the first pass found nothing: take the first SKU with a non-zero
-                // activityType, ignoring isDefault and the requested skuId.
-                if (mSkuInfo == null) {
-                    for (PropertySkus item : data.skus) {
-                        if (item.activityType != 0) {
-                            mSkuInfo = item;
-                            break;
-                        }
-                    }
+                // Fallback when the first pass found nothing: take the first SKU, ignoring
+                // isDefault and the requested skuId.
+                if (mSkuInfo == null && !data.skus.isEmpty()) {
+                    mSkuInfo = data.skus.get(0);
                 }
-                // Reached with mSkuInfo still null when no SKU in data.skus has a non-zero
-                // activityType, or when skus is empty, so this dereference throws in that case.
+                // Reached with mSkuInfo still null when skus is empty, so this dereference throws
+                // in that case.
                 if (mSkuInfo.isLimit==1){
                     ToastUtil.error("提示权限不足，无法查看");
                     finish();
