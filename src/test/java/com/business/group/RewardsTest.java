@@ -123,8 +123,7 @@ public class RewardsTest extends GroupAppTest {
 
     @Test
     public void sharedShareholdersSeeTheirRegionEarnings() {
-        MainActivity main = myTab();
-        JumpUtil.setSharerRegion(main);
+        clickItem(text(myTab("共享股东"), "共享股东"));
         Activity share = next(SharerRegionActivity.class);
         // the region's earnings and its members come from two requests
         waitFor(() -> texts(share).contains("128.00") && texts(share).contains("王磊"));

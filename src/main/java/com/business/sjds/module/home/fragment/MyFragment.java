@@ -180,7 +180,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
         toolItems.add(new CycleType("足迹", R.drawable.icon_my_footprint));
         toolItems.add(new CycleType("公告", R.drawable.icon_my_notice));
         toolItems.add(new CycleType("联系客服", R.drawable.icon_my_customer_service, Utils.isKFBO() ? 1 : 0));
-        toolItems.add(new CycleType("微股东", R.drawable.icon_my_shareholder, 0));
+        toolItems.add(new CycleType("共享股东", R.drawable.icon_my_shareholder, 0));
         toolItems.add(new CycleType("素材库", R.drawable.home_my_material_bank, 0));
         toolItems.add(new CycleType("我的门店", R.drawable.ic_store, 1, "my-store"));
 
@@ -456,8 +456,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             @Override
             protected void onS(List<ShareRegion> result) {
                 super.onS(result);
-                // An empty region list stores 0 for "共享股东"; no tool entry has that name, so this
-                // only publishes the visible tools.
+                // The "共享股东" entry shows only when the member has regions.
                 setRe("共享股东", result.size() > 0 ? 1 : 0);
             }
         });
