@@ -137,8 +137,7 @@ public class RewardsTest extends GroupAppTest {
 
     @Test
     public void microShareholderOrdersShowWhatWasPaidBack() {
-        MainActivity main = myTab();
-        JumpUtil.setMicroPartnerOrder(main);
+        clickItem(text(myTab("微股东"), "微股东"));
         Activity orders = next(MicroPartnerOrder.class);
         waitFor(() -> texts(orders).contains("已返还¥24.00 / 封顶¥88.00"));
         clickItem(text(orders, "已返还¥24.00 / 封顶¥88.00"));
