@@ -11,7 +11,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.R;
 import com.business.sjds.module.material.CategoryListActivity;
@@ -112,6 +115,15 @@ public class MaterialTest extends ContentTest {
         ShadowActivity.IntentForResult pick = shadowOf(post).getNextStartedActivityForResult();
         CategoryListActivity products = (CategoryListActivity) launch(pick.intent);
         waitFor(() -> text(products, "¥59.90") != null);
+        // scrolling to the end loads the second page (products 16-18), a keyword reloads page 1 with it
+        RecyclerView rows = products.findViewById(R.id.mRecyclerView);
+        rows.scrollToPosition(15);
+        waitFor(() -> rows.getAdapter().getItemCount() == 19); // and the end row
+        rows.scrollToPosition(17);
+        waitFor(() -> text(products, "¥18.00") != null);
+        type(products, R.id.etContent, "大米");
+        ((TextView) products.findViewById(R.id.etContent)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
         clickItem(text(products, "¥59.90"));
         shadowOf(post).receiveResult(pick.intent, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         assertEquals("五常有机大米 5kg", ((TextView) post.findViewById(R.id.tvSkuName)).getText().toString());

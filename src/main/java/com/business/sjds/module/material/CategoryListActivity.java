@@ -1,8 +1,11 @@
 package com.business.sjds.module.material;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +64,23 @@ public class CategoryListActivity extends BaseActivity implements View.OnClickLi
         mRecyclerView.setAdapter(adapter);
         RecyclerViewUtils.setNoData(adapter);
 
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData();
+            }
+        }, mRecyclerView);
+        etContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    skuName = etContent.getText().toString().trim();
+                    page = 0;
+                    initData();
+                }
+                return false;
+            }
+        });
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -95,7 +115,7 @@ public class CategoryListActivity extends BaseActivity implements View.OnClickLi
                         // been reached.
                         adapter.loadMoreComplete();
 
-                        if (data.pageTotal >= data.page) {//已经请求最大的数了
+                        if (data.page >= data.pageTotal) {//已经请求最大的数了
                             adapter.loadMoreEnd();
                         }
                     }
