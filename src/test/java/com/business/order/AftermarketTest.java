@@ -21,6 +21,9 @@ public class AftermarketTest extends OrderTest {
         click(main.findViewById(R.id.butAftermarket));
         AftermarketActivity list = next(AftermarketActivity.class);
         waitFor(() -> text(list, "售后单号：RY26120415000001") != null && text(list, "待寄回商品") != null);
+        // an after-sales row has no order to reach the store by
+        click(row(text(list, "售后单号：RY26120415000001")).findViewById(R.id.butContact));
+        assertEquals("参数错误", toast());
 
         tap("填写物流单号");
         SendGoodsMessageActivity send = next(SendGoodsMessageActivity.class);

@@ -188,7 +188,7 @@ public class OrderFunView extends LinearLayout {
         butContact.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(order.orderMain.storeMemberId)) {
+                if (order == null || TextUtils.isEmpty(order.orderMain.storeMemberId)) {
                     ToastUtil.error("参数错误");
                     return;
                 }
