@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.business.sjds.uitl.permission.SPUtils;
 import com.galrirex.jpush.JPushUtil;
 import com.galrirex.util.Utils;
 
@@ -98,9 +99,10 @@ public class SessionUtil {
      * 清除用户信息
      */
     public void logoutRemove(){
-        // Logout writes an empty token, which isLogin treats as logged out. The app id and secret
-        // stay stored.
+        // Logout writes an empty token, which isLogin treats as logged out, and drops the member
+        // PreferenceUtil stored. The app id and secret stay stored.
         getInstance().setOAuthToken("");
+        SPUtils.remove(Utils.getContext(), "user");
         JPushUtil.deleteAlias(Utils.getContext());
         RongIM.getInstance().logout();
     }

@@ -56,6 +56,10 @@ public class SetActivityTest extends WalletAppTest {
         click(sure.findViewById(R.id.confirmBtn));
         started(MainActivity.class);
         assertFalse(SessionUtil.getInstance().isLogin());
+        // a new start shows no member on the My tab
+        MainActivity main = start();
+        click(main.findViewById(R.id.navigation_my));
+        assertNull(text(main, "林小悦"));
     }
 
     /** J21 delete my account: an empty password is refused, the right one deletes it. */
