@@ -1,4 +1,4 @@
-// Stands in for the app's remote e-commerce server: registration, passwords, phone, profile, account deletion, inviters, contracts, addresses and locations (jobs J9-J26).
+// Stands in for the app's remote e-commerce server: registration, passwords, phone, profile, account deletion, inviters, contracts, addresses and locations (jobs J9-J26), members' IM names (J89).
 package backend.routes;
 
 import backend.BackendServer;
@@ -109,6 +109,20 @@ public class AccountRoutes {
             if (r.b("value") == null || r.b("value").trim().isEmpty()) throw new Fail(400, "昵称不能为空");
             r.user().addProperty("nickName", r.b("value"));
             return null;
+        });
+
+        // IM names: the nickname and avatar of each member asked for (memberIds joined by commas)
+        server.get("member/rong-cloud-member-list", (r, s) -> {
+            r.user();
+            JsonArray out = new JsonArray();
+            for (String id : (r.q("memberIds") == null ? "" : r.q("memberIds")).split(",")) {
+                JsonObject u = s.find("users", "memberId", id.trim());
+                if (u == null) continue;
+                JsonObject m = new JsonObject();
+                for (String k : new String[]{"memberId", "nickName", "avatar"}) m.add(k, u.get(k));
+                out.add(m);
+            }
+            return out;
         });
 
         server.get("contract/list", (r, s) -> s.page(s.filter("contracts", "memberId", Store.str(r.user(), "memberId")), r));
