@@ -1,4 +1,4 @@
-// Stand-in for RongCloud IMKit's RongIM: there is no IM server here, so connecting reports the network unavailable and nothing arrives.
+// Stand-in for RongCloud IMKit's RongIM: there is no IM server here, so a connect with the token the backend gave succeeds at once and no message ever arrives.
 package io.rong.imkit;
 
 import android.app.Application;
@@ -18,18 +18,26 @@ public class RongIM {
         return INSTANCE;
     }
 
+    private static RongIMClient.ConnectionStatusListener.ConnectionStatus status =
+            RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
+
+    /** A new start of the app: not connected yet. */
     public static void init(Application application, String appKey, boolean enablePush) {
         Log.i(TAG, "IM server is not available here; chats stay empty");
+        status = RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     }
 
-    /** Reports the connect failure on the main thread, as a real connect would answer. */
+    /**
+     * Connects for any token, answering on the main thread as a real connect would; no server
+     * checks it, so the token stands for the user id.
+     */
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
-        Log.i(TAG, "connect: IM server is not available here");
-        new Handler(Looper.getMainLooper()).post(
-                () -> callback.onError(RongIMClient.ConnectionErrorCode.RC_NET_UNAVAILABLE));
+        Log.i(TAG, "connect: no IM server here, no messages will arrive");
+        status = RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(token));
     }
 
-    /** The status never changes without a server, so the listener is never called. */
+    /** Without a server the connection never changes on its own, so the listener is never called. */
     public static void setConnectionStatusListener(RongIMClient.ConnectionStatusListener listener) {
     }
 
@@ -38,15 +46,15 @@ public class RongIM {
     }
 
     public RongIMClient.ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return RongIMClient.ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
+        return status;
     }
 
     public void refreshUserInfoCache(UserInfo userInfo) {
         RongUserInfoManager.getInstance().refreshUserInfoCache(userInfo);
     }
 
-    /** Never connected, so there is nothing to sign out of. */
     public void logout() {
+        status = RongIMClient.ConnectionStatusListener.ConnectionStatus.SIGN_OUT;
     }
 
     /** No messages, so nothing is unread. */

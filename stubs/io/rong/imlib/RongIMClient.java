@@ -13,9 +13,7 @@ public class RongIMClient {
     }
 
     public enum ConnectionErrorCode {
-        RC_CONN_TOKEN_INCORRECT,
-        /** What the stand-in reports: there is no IM server here. */
-        RC_NET_UNAVAILABLE
+        RC_CONN_TOKEN_INCORRECT
     }
 
     public enum DatabaseOpenStatus {
@@ -25,6 +23,7 @@ public class RongIMClient {
         void onChanged(ConnectionStatus connectionStatus);
 
         enum ConnectionStatus {
+            CONNECTED,
             UNCONNECTED,
             TOKEN_INCORRECT,
             TIMEOUT,

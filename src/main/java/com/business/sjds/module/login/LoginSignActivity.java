@@ -27,6 +27,7 @@ import com.business.sjds.uitl.event.Event;
 import com.business.sjds.uitl.event.EventMessage;
 import com.business.sjds.uitl.fresco.StringUtils;
 import com.business.sjds.uitl.gson.GsonJsonUtil;
+import com.business.sjds.uitl.im.IMUtil;
 import com.business.sjds.uitl.ui.CountDownRxUtils;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.business.sjds.uitl.wx.WXUtil;
@@ -238,6 +239,7 @@ public class LoginSignActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getMsg(EventMessage eventMessage) {
         if (eventMessage.getEvent().equals(Event.loginSuccess)) {
+            IMUtil.setConnect();
             finish();
         } else if (eventMessage.getEvent().equals(Event.wxLoginSuccess)) {
             getAccessToken((String) eventMessage.getData());
