@@ -1,5 +1,7 @@
 package com.business.order;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +67,12 @@ abstract class OrderTest extends AppTest {
         MyOrderActivity orders = orders(my(), status);
         waitFor(() -> text(orders, "订单编号：" + code) != null);
         clickItem(text(orders, "订单编号：" + code));
-        OrderDetailsActivity details = next(OrderDetailsActivity.class);
+        OrderDetailsActivity details;
+        // the stand-in holds its answers meanwhile: the 物流信息 row is not there before the details (J46)
+        synchronized (backend) {
+            details = next(OrderDetailsActivity.class);
+            assertFalse(details.findViewById(R.id.llExpress).isShown());
+        }
         waitFor(() -> text(details, "订单编号：" + code) != null);
         return details;
     }
