@@ -123,8 +123,7 @@ public class RewardsTest extends GroupAppTest {
 
     @Test
     public void sharedShareholdersSeeTheirRegionEarnings() {
-        MainActivity main = myTab();
-        JumpUtil.setSharerRegion(main);
+        clickItem(text(myTab("共享股东"), "共享股东"));
         Activity share = next(SharerRegionActivity.class);
         // the region's earnings and its members come from two requests
         waitFor(() -> texts(share).contains("128.00") && texts(share).contains("王磊"));
@@ -138,8 +137,7 @@ public class RewardsTest extends GroupAppTest {
 
     @Test
     public void microShareholderOrdersShowWhatWasPaidBack() {
-        MainActivity main = myTab();
-        JumpUtil.setMicroPartnerOrder(main);
+        clickItem(text(myTab("微股东"), "微股东"));
         Activity orders = next(MicroPartnerOrder.class);
         waitFor(() -> texts(orders).contains("已返还¥24.00 / 封顶¥88.00"));
         clickItem(text(orders, "已返还¥24.00 / 封顶¥88.00"));
