@@ -1,6 +1,8 @@
 package com.business.sjds.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -32,6 +34,10 @@ public class AuthenticationActivityTest extends WalletAppTest {
         type(auth, R.id.etID, "11010119950618002X");
         click(auth.findViewById(R.id.tvSubmit));
         waitFor(() -> auth.findViewById(R.id.llAdopt).isShown() && text(auth, "11010119950618002X") != null);
+        // only the approved state is left on screen
+        assertFalse(auth.findViewById(R.id.etName).isShown());
+        assertNull(text(auth, "提交"));
+        assertNull(text(auth, "重新认证"));
 
         click(purse.findViewById(R.id.butWithdrawal));
         next(WithdrawalActivity.class);
