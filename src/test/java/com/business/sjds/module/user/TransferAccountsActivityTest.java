@@ -1,7 +1,9 @@
 package com.business.sjds.module.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -59,7 +61,14 @@ public class TransferAccountsActivityTest extends WalletAppTest {
         type(p, R.id.etContent, "88.8");
         type(p, R.id.tvRemark, "还你的饭钱");
         click(p.findViewById(R.id.tvSubmit));
-        confirm(next(TransferConfirmationActivity.class));
+        // with no SMS code asked for transfers to members, its field and 获取验证码 are hidden
+        backend.store().obj("config").getAsJsonObject("captcha-control").getAsJsonObject("config").addProperty("transferUser", 0);
+        TransferConfirmationActivity c = next(TransferConfirmationActivity.class);
+        waitFor(() -> c.layoutCode.getVisibility() == View.GONE);
+        assertFalse(c.etCode.isShown());
+        assertNull(text(c, "获取验证码"));
+        c.etPaw.setText(PASSWORD);
+        click(c.findViewById(R.id.tvSubmit));
 
         TransferCompletedActivity done = next(TransferCompletedActivity.class);
         assertNotNull(text(done, "已转给 李四 (李四)"));
