@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -14,6 +18,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.business.AppTest;
 import com.business.R;
@@ -40,6 +45,7 @@ import com.business.sjds.module.store.StoreDetailsActivity;
 import com.business.sjds.module.store.StoreOperatingDataActivity;
 import com.business.sjds.module.store.StoreOrderActivity;
 import com.business.sjds.module.store.StoreOrderDetailsActivity;
+import com.business.sjds.uitl.iv.PicAndVideoView;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.galrirex.http.SessionUtil;
 
@@ -47,6 +53,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import backend.Store;
@@ -275,7 +283,7 @@ public class StoreOwnerJobsTest extends AppTest {
     }
 
     @Test
-    public void j98_addAPersonalCollectionAccount() {
+    public void j98_addACollectionAccount() throws Exception {
         // the store has no collection account yet
         backend.store().list("storeAccounts").remove(0);
         StoreActivity store = dashboard();
@@ -287,6 +295,25 @@ public class StoreOwnerJobsTest extends AppTest {
         // the personal page starts with the store's legal person
         EditText name = add.findViewById(R.id.etUserName);
         waitFor(() -> "林小悦".equals(name.getText().toString()));
+        // the company page: a tap on 营业执照 or 开户许可证 opens the picture picker, and the picture is uploaded into the form
+        ViewPager pages = add.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1, false);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File picture = new File(app().getCacheDir(), "licence.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int id : new int[]{R.id.businessImage, R.id.licenseImage}) {
+            PicAndVideoView image = add.findViewById(id);
+            click(image.findViewById(R.id.rlPic));
+            // the permission library answers from a background task: the picker opens a moment later
+            Intent[] picker = new Intent[1];
+            waitFor(() -> (picker[0] = shadowOf(app()).getNextStartedActivity()) != null
+                    && Intent.ACTION_GET_CONTENT.equals(picker[0].getAction()));
+            shadowOf(add).receiveResult(picker[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            waitFor(() -> image.getData() != null && image.getData().url.contains("/files/"));
+        }
+        pages.setCurrentItem(0, false);
         ((EditText) add.findViewById(R.id.etPhone)).setText("");
         click(add.findViewById(R.id.butSign));
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());

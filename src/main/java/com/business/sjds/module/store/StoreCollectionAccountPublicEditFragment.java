@@ -111,6 +111,7 @@ public class StoreCollectionAccountPublicEditFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        setStartBus();
         LogUtil.longlog("accountId 2 ：" + accountId);
         identityImageView.setIn(getChildFragmentManager(), getActivity());
         businessImage.setSupportFragmentManager(getChildFragmentManager(), getActivity());
