@@ -81,7 +81,12 @@ public class RewardsTest extends GroupAppTest {
         FragmentActivity rewards = next(MyRewardActivity.class);
         waitFor(() -> texts(rewards).contains("¥90.00"));
         clickItem(text(rewards, "2026年11月  已发放"));
-        Activity pool = next(MyRewardBonusPoolDetailsActivity.class);
+        Activity pool;
+        // held back (a slow network), the answer leaves the page as laid out: no placeholder text
+        synchronized (backend) {
+            pool = next(MyRewardBonusPoolDetailsActivity.class);
+            assertFalse(texts(pool).toString(), texts(pool).stream().anyMatch(t -> t.matches(".*[A-Za-z].*")));
+        }
         waitFor(() -> texts(pool).contains("本期收益：16.5"));
         assertTrue(texts(pool).contains("直推用户：4/5"));
 

@@ -22,6 +22,7 @@ import com.business.sjds.module.product.dailog.CouponDialog;
 import com.business.sjds.module.product.dailog.SkuSelectorDialog;
 import com.business.sjds.module.product.view.CouponView;
 import com.business.sjds.uitl.share.ShareDialog;
+import com.business.sjds.uitl.ui.JumpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,14 @@ public class ProductTest extends ShopTest {
     /** J27: the product page. */
     @Test
     public void productPageShowsTheChosenSkuAndRecordsTheVisit() {
-        ProductDetailsActivity page = product("p8", "s8");
+        // held back (a slow network), the answers leave the page as laid out: no placeholder text
+        ProductDetailsActivity page;
+        synchronized (backend) {
+            JumpUtil.setProductDetails(main, "p8", "s8");
+            page = next(ProductDetailsActivity.class);
+            assertFalse(texts(page).toString(), texts(page).stream().anyMatch(t -> t.matches(".*[A-Za-z].*")));
+        }
+        waitFor(() -> ((TextView) page.findViewById(R.id.tvRetailPrice)).length() > 0);
         assertNotNull(find(page.findViewById(R.id.tvTagTitle), "不锈钢保温杯 500ml"));
         assertEquals("¥69.00", ((TextView) page.findViewById(R.id.tvRetailPrice)).getText().toString());
         assertEquals("银色,500ml", ((TextView) page.findViewById(R.id.tvSku)).getText().toString());
