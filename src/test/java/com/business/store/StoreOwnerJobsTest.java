@@ -48,6 +48,7 @@ import com.business.sjds.module.store.StoreOrderActivity;
 import com.business.sjds.module.store.StoreOrderDetailsActivity;
 import com.business.sjds.uitl.iv.PicAndVideoView;
 import com.business.sjds.uitl.ui.JumpUtil;
+import com.business.sjds.view.IdentityImageView;
 import com.galrirex.http.SessionUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -329,15 +330,15 @@ public class StoreOwnerJobsTest extends AppTest {
         }
         for (int id : new int[]{R.id.businessImage, R.id.licenseImage}) {
             PicAndVideoView image = add.findViewById(id);
-            click(image.findViewById(R.id.rlPic));
-            // the permission library answers from a background task: the picker opens a moment later
-            Intent[] picker = new Intent[1];
-            waitFor(() -> (picker[0] = shadowOf(app()).getNextStartedActivity()) != null
-                    && Intent.ACTION_GET_CONTENT.equals(picker[0].getAction()));
-            shadowOf(add).receiveResult(picker[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            pick(add, image.findViewById(R.id.rlPic), picture);
             waitFor(() -> image.getData() != null && image.getData().url.contains("/files/"));
         }
         pages.setCurrentItem(0, false);
+        // the personal page: a new front of the ID card replaces the legal person's
+        IdentityImageView identity = add.findViewById(R.id.identityImageView);
+        click(identity.findViewById(R.id.ivDeleteIDZ));
+        pick(add, identity.findViewById(R.id.ivIDZ), picture);
+        waitFor(() -> identity.getImgIDZ().contains("/files/"));
         ((EditText) add.findViewById(R.id.etPhone)).setText("");
         click(add.findViewById(R.id.butSign));
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
@@ -358,6 +359,16 @@ public class StoreOwnerJobsTest extends AppTest {
         // a new account has its contract to sign
         assertEquals("about:blank", started(WebViewJavaActivity.class).getStringExtra("url"));
         assertEquals("6214830187654321", backend.store().find("storeAccounts", "storeId", "st1").get("bankAccount").getAsString());
+    }
+
+    /** Taps a picture slot and answers the picture picker it opens with the given file. */
+    private void pick(Activity screen, View slot, File picture) {
+        click(slot);
+        // the permission library answers from a background task: the picker opens a moment later
+        Intent[] picker = new Intent[1];
+        waitFor(() -> (picker[0] = shadowOf(app()).getNextStartedActivity()) != null
+                && Intent.ACTION_GET_CONTENT.equals(picker[0].getAction()));
+        shadowOf(screen).receiveResult(picker[0], Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     @Test

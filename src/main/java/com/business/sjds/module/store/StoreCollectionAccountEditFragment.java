@@ -90,6 +90,7 @@ public class StoreCollectionAccountEditFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        setStartBus();
         //初始化证件选择
         identityImageView.setIn(getChildFragmentManager(), getActivity());
         identityImageView.setZImg(1635);
