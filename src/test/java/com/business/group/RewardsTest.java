@@ -80,6 +80,8 @@ public class RewardsTest extends GroupAppTest {
         clickItem(text(current, "我的奖励"));
         FragmentActivity rewards = next(MyRewardActivity.class);
         waitFor(() -> texts(rewards).contains("¥90.00"));
+        // a pool without a team requirement shows none of its team figures
+        backend.store().find("salePoolDetails", "shopRuleId", "r1").addProperty("teamAchievementRequired", 0);
         clickItem(text(rewards, "2026年11月  已发放"));
         Activity pool;
         // held back (a slow network), the answer leaves the page as laid out: no placeholder text
@@ -89,6 +91,7 @@ public class RewardsTest extends GroupAppTest {
         }
         waitFor(() -> texts(pool).contains("本期收益：16.5"));
         assertTrue(texts(pool).contains("直推用户：4/5"));
+        assertFalse(texts(pool).toString(), texts(pool).stream().anyMatch(t -> t.startsWith("团队业绩")));
 
         ViewPager pages = rewards.findViewById(R.id.viewPager);
         pages.setCurrentItem(1, false);
