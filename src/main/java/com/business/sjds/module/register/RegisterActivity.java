@@ -27,6 +27,7 @@ import com.business.sjds.module.base.BaseActivity;
 import com.business.sjds.uitl.dialog.InvitationCodeDialog;
 import com.business.sjds.uitl.fresco.FrescoUtil;
 import com.business.sjds.uitl.gson.GsonJsonUtil;
+import com.business.sjds.uitl.im.IMUtil;
 import com.business.sjds.uitl.ui.CountDownRxUtils;
 import com.business.sjds.uitl.ui.JumpUtil;
 import com.business.sjds.view.sms.SmsView;
@@ -154,6 +155,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                             // The token is saved before going to the main screen, so that screen's
                             // requests run with the new session.
                             SessionUtil.getInstance().setOAuthToken(result.token);
+                            IMUtil.setConnect();
                             JumpUtil.setMain(baseActivity);
                         }
                     });

@@ -56,5 +56,7 @@ public class RegisterActivityTest extends AppTest {
         click(register.findViewById(R.id.tvRegister));
         waitFor(() -> SessionUtil.getInstance().isLogin());
         started(MainActivity.class);
+        // the new member's session connects to IM
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("member/rong-cloud-token")));
     }
 }
