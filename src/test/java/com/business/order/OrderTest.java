@@ -68,10 +68,11 @@ abstract class OrderTest extends AppTest {
         waitFor(() -> text(orders, "订单编号：" + code) != null);
         clickItem(text(orders, "订单编号：" + code));
         OrderDetailsActivity details;
-        // the stand-in holds its answers meanwhile: the 物流信息 row is not there before the details (J46)
+        // the stand-in holds its answers meanwhile: the 物流信息 and 汇款凭证 rows are not there before the details (J46)
         synchronized (backend) {
             details = next(OrderDetailsActivity.class);
             assertFalse(details.findViewById(R.id.llExpress).isShown());
+            assertFalse(details.findViewById(R.id.llRemittance).isShown());
         }
         waitFor(() -> text(details, "订单编号：" + code) != null);
         return details;
