@@ -117,6 +117,8 @@ public class RewardsTest extends GroupAppTest {
         myTab();
         clickItem(text(current, "我的奖励"));
         FragmentActivity rewards = next(MyRewardActivity.class);
+        // the pages come with the rules' answer
+        waitFor(() -> texts(rewards).contains("¥90.00"));
         ((ViewPager) rewards.findViewById(R.id.viewPager)).setCurrentItem(3, false);
         waitFor(() -> texts(rewards).contains("深圳市南山区"));
         clickItem(text(rewards, "已到账:20"));
