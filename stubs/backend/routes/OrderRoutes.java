@@ -89,6 +89,7 @@ public class OrderRoutes {
             JsonObject address = address(s, r.b("addressId"));
             if (address == null) throw new Fail(400, "请选择收货地址");
             JsonObject store = store(r, s);
+            JsonObject group = group(r, s);
             String id = s.newId();
             JsonObject m = new JsonObject();
             m.addProperty("orderId", "o" + id);
@@ -124,7 +125,7 @@ public class OrderRoutes {
                 l.addProperty("orderDetailId", "d" + s.newId());
                 l.add("skuId", e.getAsJsonObject().get("skuId"));
                 l.add("quantity", e.getAsJsonObject().get("quantity"));
-                l.addProperty("price", unitPrice(r, s, product(s, Store.str(l, "skuId"))));
+                l.addProperty("price", unitPrice(group, s, product(s, Store.str(l, "skuId"))));
                 lines.add(l);
             }
             JsonObject o = new JsonObject();
@@ -132,7 +133,6 @@ public class OrderRoutes {
             o.add("orderMgrExt", Store.of("storeName", store == null ? "平台自营" : Store.str(store, "storeName")));
             o.add("lines", lines);
             // joining a group: the order is the group's, and the buyer one of its members
-            JsonObject group = group(r, s);
             if (group != null) {
                 o.add("activityInfo", Store.of("groupCode", Store.str(group, "groupCode")));
                 JsonObject member = Store.of("memberId", Store.str(user, "memberId"));
@@ -620,6 +620,7 @@ public class OrderRoutes {
         long productMoney = 0;
         long quantity = 0;
         JsonArray list = new JsonArray();
+        JsonObject group = group(r, s);
         for (JsonElement e : skus) {
             JsonObject p = product(s, Store.str(e.getAsJsonObject(), "skuId"));
             int n = num(e.getAsJsonObject(), "quantity");
@@ -629,7 +630,7 @@ public class OrderRoutes {
             if (sku == null) sku = p.deepCopy();
             sku.addProperty("cartQuantity", n);
             list.add(sku);
-            productMoney += unitPrice(r, s, p) * n;
+            productMoney += unitPrice(group, s, p) * n;
             quantity += n;
         }
         JsonObject store = store(r, s);
@@ -673,9 +674,8 @@ public class OrderRoutes {
         return g;
     }
 
-    /** A sku's price in this checkout: the group buy's activity price when joining a group, else retail. */
-    static long unitPrice(Request r, Store s, JsonObject p) {
-        JsonObject g = group(r, s);
+    /** A sku's price in this checkout: the group buy's activity price when joining group g, else retail. */
+    static long unitPrice(JsonObject g, Store s, JsonObject p) {
         if (g == null) return p.get("retailPrice").getAsLong();
         JsonObject a = s.find("activities", "activityId", Store.str(g, "activityId"));
         return GroupRoutes.skuOf(a, Store.str(p, "skuId")).get("activityPrice").getAsLong();
