@@ -138,6 +138,9 @@ public class OrderRoutes {
                 JsonObject member = Store.of("memberId", Store.str(user, "memberId"));
                 member.add("payDate", m.get("createDate"));
                 group.getAsJsonArray("members").add(member);
+                // the last member the activity asks for completes the group
+                JsonObject a = s.find("activities", "activityId", Store.str(group, "activityId"));
+                if (group.getAsJsonArray("members").size() >= num(a, "joinMember")) group.addProperty("groupStatus", 2);
             }
             s.list("orders").add(o);
             JsonObject created = new JsonObject();

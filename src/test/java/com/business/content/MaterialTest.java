@@ -76,8 +76,7 @@ public class MaterialTest extends ContentTest {
         assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) detail.findViewById(R.id.etContent)).setText("已下单，期待！");
         click(detail.findViewById(R.id.tvSend));
-        waitFor(() -> text(detail, "林小悦：已下单，期待！") != null);
-        assertEquals("3", ((TextView) detail.findViewById(R.id.lease_msg_tv)).getText().toString());
+        waitFor(() -> text(detail, "林小悦：已下单，期待！") != null && "3".equals(((TextView) detail.findViewById(R.id.lease_msg_tv)).getText().toString()));
     }
 
     /** J86: a picture post (category, text, a picked picture uploaded, a linked product) goes to review. */
@@ -123,7 +122,7 @@ public class MaterialTest extends ContentTest {
         waitFor(() -> text(products, "¥18.00") != null);
         type(products, R.id.etContent, "大米");
         ((TextView) products.findViewById(R.id.etContent)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && text(products, "¥59.90") != null);
         clickItem(text(products, "¥59.90"));
         shadowOf(post).receiveResult(pick.intent, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
         assertEquals("五常有机大米 5kg", ((TextView) post.findViewById(R.id.tvSkuName)).getText().toString());

@@ -47,8 +47,8 @@ public class SecurityTest extends ContentTest {
         assertEquals("防伪码：AF20240001", ((TextView) query.findViewById(R.id.tvCode)).getText().toString());
         ((TextView) query.findViewById(R.id.tvContent)).setText("8866");
         click(query.findViewById(R.id.tvSubmit));
-        waitFor(() -> query.findViewById(R.id.tvExpress).isShown());
-        assertTrue(((TextView) query.findViewById(R.id.tvPro)).getText().toString().contains("首次查询，正品可放心使用"));
+        waitFor(() -> query.findViewById(R.id.tvExpress).isShown()
+                && ((TextView) query.findViewById(R.id.tvPro)).getText().toString().contains("首次查询，正品可放心使用"));
 
         click(query.findViewById(R.id.tvExpress));
         LogisticsActivity logistics = next(LogisticsActivity.class);

@@ -36,8 +36,7 @@ public class GroupBuyTest extends GroupAppTest {
         MainActivity main = start();
         JumpUtil.setTarget(main, "group-purchase");
         Activity work = next(GroupWorkActivity.class);
-        waitFor(() -> texts(work).contains("¥24.90"));
-        assertTrue(texts(work).contains("2人团"));
+        waitFor(() -> texts(work).contains("¥24.90") && texts(work).contains("2人团"));
         clickItem(text(work, "¥24.90"));
         Intent product = started(ProductDetailsActivity.class);
         assertEquals("s4", product.getStringExtra("skuId"));
@@ -55,8 +54,7 @@ public class GroupBuyTest extends GroupAppTest {
         waitFor(() -> texts(product).contains("陈晓"));
         clickItem(text(product, "陈晓"));
         Activity detail = next(MyGroupDetailActivity.class);
-        waitFor(() -> texts(detail).contains("我要参团"));
-        assertTrue(texts(detail).contains("2人成团，还差1人即可成团，还剩"));
+        waitFor(() -> texts(detail).contains("我要参团") && texts(detail).contains("2人成团，还差1人即可成团，还剩"));
         click(detail.findViewById(R.id.butAdd));
         click(dialogWith("5斤").findViewById(R.id.buyBtn));
         // joined at the team price
@@ -66,8 +64,8 @@ public class GroupBuyTest extends GroupAppTest {
         started(PaymentMethodActivity.class);
         JumpUtil.setMyGroupDetail(main, "G26121101");
         Activity joined = next(MyGroupDetailActivity.class);
-        waitFor(() -> texts(joined).contains("林小悦"));
-        assertTrue(texts(joined).contains("陈晓"));
+        // the second of a 2人团 completes it
+        waitFor(() -> texts(joined).containsAll(java.util.Arrays.asList("林小悦", "陈晓", "拼团成功")));
     }
 
     @Test
@@ -83,8 +81,7 @@ public class GroupBuyTest extends GroupAppTest {
         clickItem(text(orders, "特级初榨橄榄油 1L"));
         Activity group = next(MyGroupDetailActivity.class);
         assertEquals("G26120901", group.getIntent().getStringExtra("groupCode"));
-        waitFor(() -> texts(group).contains("邀请好友拼团"));
-        assertTrue(texts(group).contains("拼团成功"));
+        waitFor(() -> texts(group).contains("邀请好友拼团") && texts(group).contains("拼团成功"));
     }
 
     @Test
@@ -92,8 +89,7 @@ public class GroupBuyTest extends GroupAppTest {
         MainActivity main = myTab();
         JumpUtil.setShopOwnerOrder(main);
         Activity owner = next(ShopOwnerOrderActivity.class);
-        waitFor(() -> texts(owner).contains("3人团"));
-        assertTrue(texts(owner).contains("已完成"));
+        waitFor(() -> texts(owner).contains("3人团") && texts(owner).contains("已完成"));
         click(owner.findViewById(R.id.tvMyLeagueMember));
         Activity league = next(MyLeagueMemberActivity.class);
         waitFor(() -> texts(league).contains("陈晓"));

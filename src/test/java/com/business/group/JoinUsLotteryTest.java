@@ -64,8 +64,8 @@ public class JoinUsLotteryTest extends GroupAppTest {
         waitFor(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         click(wheel.findViewById(R.id.ivLotteryGoRecord));
         Activity records = next(WinnerListActivity.class);
-        waitFor(() -> texts(records).contains("5元购物金"));
-        assertEquals("已领取", ((android.widget.TextView) row(text(records, "5元购物金")).findViewById(R.id.tvStatus)).getText().toString());
+        waitFor(() -> texts(records).contains("5元购物金")
+                && "已领取".equals(((android.widget.TextView) row(text(records, "5元购物金")).findViewById(R.id.tvStatus)).getText().toString()));
     }
 
     @Test

@@ -40,9 +40,8 @@ public class LuckyGroupTest extends GroupAppTest {
         MainActivity main = start();
         JumpUtil.setTarget(main, "lucky-star");
         Activity lucky = next(LuckyGroupActivity.class);
-        waitFor(() -> texts(lucky).contains("¥49.90"));
-        assertTrue(texts(lucky).contains("三人幸运团") && texts(lucky).contains("五人幸运团"));
-        assertTrue(texts(lucky).contains("128已拼团人"));
+        waitFor(() -> texts(lucky).contains("¥49.90") && texts(lucky).contains("三人幸运团") && texts(lucky).contains("五人幸运团")
+                && texts(lucky).contains("128已拼团人"));
         clickItem(text(lucky, "¥49.90"));
         Intent product = started(ProductDetailsActivity.class);
         assertEquals("p1", product.getStringExtra("productId"));
@@ -70,10 +69,8 @@ public class LuckyGroupTest extends GroupAppTest {
         MainActivity main = myTab();
         JumpUtil.setLuckyGroupOrderDetail(main, "L2612111000001");
         Activity detail = next(LuckyGroupOrderDetail.class);
-        waitFor(() -> texts(detail).contains("等待中"));
-        assertTrue(texts(detail).contains("还差1人拼团成功"));
-        assertTrue(texts(detail).contains("陈晓"));
-        assertTrue(detail.findViewById(R.id.btn_invite_friend).isShown());
+        waitFor(() -> texts(detail).contains("等待中") && texts(detail).contains("还差1人拼团成功") && texts(detail).contains("陈晓")
+                && detail.findViewById(R.id.btn_invite_friend).isShown());
     }
 
     @Test

@@ -43,12 +43,10 @@ public class RewardsTest extends GroupAppTest {
         MainActivity main = myTab();
         JumpUtil.setTarget(main, "micro-partner-list");
         Activity zone = next(IntegralSpecialActivity.class);
-        waitFor(() -> texts(zone).contains("最高返还¥88"));
-        assertTrue(texts(zone).contains("微股东 · 坚果") && texts(zone).contains("微股东 · 家居"));
+        waitFor(() -> texts(zone).contains("最高返还¥88") && texts(zone).contains("微股东 · 坚果") && texts(zone).contains("微股东 · 家居"));
         JumpUtil.setTarget(main, "welfare-area");
         Activity welfare = next(IntegralSpecialActivity.class);
-        waitFor(() -> texts(welfare).contains("¥45.90"));
-        assertTrue(texts(welfare).contains("公益特供"));
+        waitFor(() -> texts(welfare).contains("¥45.90") && texts(welfare).contains("公益特供"));
     }
 
     @Test
@@ -89,8 +87,7 @@ public class RewardsTest extends GroupAppTest {
             pool = next(MyRewardBonusPoolDetailsActivity.class);
             assertFalse(texts(pool).toString(), texts(pool).stream().anyMatch(t -> t.matches(".*[A-Za-z].*")));
         }
-        waitFor(() -> texts(pool).contains("本期收益：16.5"));
-        assertTrue(texts(pool).contains("直推用户：4/5"));
+        waitFor(() -> texts(pool).contains("本期收益：16.5") && texts(pool).contains("直推用户：4/5"));
         assertFalse(texts(pool).toString(), texts(pool).stream().anyMatch(t -> t.startsWith("团队业绩")));
 
         ViewPager pages = rewards.findViewById(R.id.viewPager);
@@ -136,8 +133,7 @@ public class RewardsTest extends GroupAppTest {
         clickItem(text(myTab("共享股东"), "共享股东"));
         Activity share = next(SharerRegionActivity.class);
         // the region's earnings and its members come from two requests
-        waitFor(() -> texts(share).contains("128.00") && texts(share).contains("王磊"));
-        assertTrue(texts(share).contains("南山区"));
+        waitFor(() -> texts(share).contains("128.00") && texts(share).contains("王磊") && texts(share).contains("南山区"));
         clickItem(text(share, "128.00"));
         Intent detail = started(SharerRegionDetailedActivity.class);
         assertEquals(1, detail.getIntExtra("coinType", 0));
@@ -152,7 +148,6 @@ public class RewardsTest extends GroupAppTest {
         waitFor(() -> texts(orders).contains("已返还¥24.00 / 封顶¥88.00"));
         clickItem(text(orders, "已返还¥24.00 / 封顶¥88.00"));
         Activity detail = next(MicroPartnerOrderDetailsActivity.class);
-        waitFor(() -> texts(detail).contains("+12"));
-        assertTrue(texts(detail).contains("返还中"));
+        waitFor(() -> texts(detail).contains("+12") && texts(detail).contains("返还中"));
     }
 }

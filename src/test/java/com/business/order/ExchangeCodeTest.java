@@ -1,7 +1,6 @@
 package com.business.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,8 +17,7 @@ public class ExchangeCodeTest extends OrderTest {
         details(4, "H26120514120005");
         tap("查看兑换码");
         ExchangeCodeActivity codes = next(ExchangeCodeActivity.class);
-        waitFor(() -> text(codes, "NUT8K2Q7M3") != null);
-        assertTrue(texts(codes).contains("到任意门店出示兑换码提取礼盒"));
+        waitFor(() -> text(codes, "NUT8K2Q7M3") != null && texts(codes).contains("到任意门店出示兑换码提取礼盒"));
         tap("复制");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("NUT8K2Q7M3", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -46,8 +46,7 @@ public class MyOrderTest extends OrderTest {
 
         clickItem(text(orders, "订单编号：H26121119260001"));
         OrderDetailsActivity details = next(OrderDetailsActivity.class);
-        waitFor(() -> text(details, "待付款") != null);
-        assertTrue(texts(details).containsAll(Arrays.asList("林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
+        waitFor(() -> texts(details).containsAll(Arrays.asList("待付款", "林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
                 "五常有机大米 5kg", "薰衣草洗衣液 2kg", "买家备注：", "工作日送货", "取消订单", "立即付款")));
     }
 }

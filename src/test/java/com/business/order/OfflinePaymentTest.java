@@ -33,8 +33,7 @@ public class OfflinePaymentTest extends OrderTest {
         clickItem(text(pay, "线下支付"));
         tap("确认支付");
         PaymentOfflineActivity offline = next(PaymentOfflineActivity.class);
-        waitFor(() -> text(offline, "银行转账") != null);
-        assertTrue(texts(offline).stream().anyMatch(t -> t.contains("汇款金额：135.70元")));
+        waitFor(() -> text(offline, "银行转账") != null && texts(offline).stream().anyMatch(t -> t.contains("汇款金额：135.70元")));
 
         tap("提交");
         assertEquals("请上传凭证", toast());

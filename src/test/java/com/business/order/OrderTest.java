@@ -84,11 +84,10 @@ abstract class OrderTest extends AppTest {
         click(dialog.findViewById(R.id.confirmBtn));
     }
 
-    /** Taps the view showing exactly this text. */
+    /** Taps the view showing exactly this text, once the page shows it. */
     void tap(String text) {
-        View view = text(current, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" on " + texts(current));
-        click(view);
+        waitFor(() -> text(current, text) != null);
+        click(text(current, text));
     }
 
     /** Taps the shown text view with exactly this text inside root (a dialog, a popup). */

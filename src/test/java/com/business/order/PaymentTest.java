@@ -1,7 +1,6 @@
 package com.business.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -29,8 +28,7 @@ public class PaymentTest extends OrderTest {
         details(1, "H26121119260001");
         tap("立即付款");
         PaymentMethodActivity pay = next(PaymentMethodActivity.class);
-        waitFor(() -> text(pay, "余额支付 (当前可用:¥1288.00)") != null);
-        assertTrue(texts(pay).containsAll(java.util.Arrays.asList("订单金额", "¥135.70", "微信支付", "支付宝支付", "线下支付")));
+        waitFor(() -> texts(pay).containsAll(java.util.Arrays.asList("余额支付 (当前可用:¥1288.00)", "订单金额", "¥135.70", "微信支付", "支付宝支付", "线下支付")));
         tap("确认支付");
         password("abc1234");
         waitFor(() -> "密码错误".equals(toast()));

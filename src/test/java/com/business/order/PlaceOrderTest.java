@@ -1,7 +1,6 @@
 package com.business.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.CheckBox;
@@ -38,9 +37,8 @@ public class PlaceOrderTest extends OrderTest {
         click(main.findViewById(R.id.tvSubmit));
         PlaceOrderActivity order = next(PlaceOrderActivity.class);
         // the address book's default, tagged 默认
-        waitFor(() -> text(order, "广东省广州市天河区体育西路191号中石化大厦18楼") != null && text(order, "合计：¥119.80") != null && text(order, "去选择") != null);
-        assertTrue(order.findViewById(R.id.ivDefault).isShown());
-        assertTrue(texts(order).containsAll(java.util.Arrays.asList("x2", "共计2件商品", "包邮")));
+        waitFor(() -> texts(order).containsAll(java.util.Arrays.asList("广东省广州市天河区体育西路191号中石化大厦18楼", "合计：¥119.80", "去选择",
+                "x2", "共计2件商品", "包邮")) && order.findViewById(R.id.ivDefault).isShown());
 
         tap("去选择");
         // its list loads behind a loading dialog

@@ -1,7 +1,6 @@
 package com.business.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -36,8 +35,7 @@ public class RechargeTest extends OrderTest {
         ((EditText) recharge.findViewById(R.id.etRechargeMoney)).setText("50");
         click(recharge.findViewById(R.id.tvRegister));
         PaymentMethodActivity pay = next(PaymentMethodActivity.class);
-        waitFor(() -> text(pay, "微信支付") != null);
-        assertTrue(texts(pay).containsAll(java.util.Arrays.asList("充值金额", "¥50.00", "支付宝支付")));
+        waitFor(() -> texts(pay).containsAll(java.util.Arrays.asList("微信支付", "充值金额", "¥50.00", "支付宝支付")));
         assertEquals(1, requests("POST trade/recharge/crete"));
 
         backend.setPaid(true);

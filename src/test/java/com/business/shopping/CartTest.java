@@ -24,9 +24,9 @@ public class CartTest extends ShopTest {
         backend.store().list("carts").add(JsonParser.parseString("{\"memberId\":\"m1\",\"skuId\":\"s4b\",\"quantity\":1}"));
         click(main.findViewById(R.id.navigation_cart));
         MainActivity cart = main;
-        waitFor(() -> text(cart, "烟台红富士苹果 10斤") != null && containing(cart, "五常有机大米 5kg") != null);
         TextView submit = cart.findViewById(R.id.tvSubmit);
-        assertEquals("结算（0）", submit.getText().toString());
+        waitFor(() -> text(cart, "烟台红富士苹果 10斤") != null && containing(cart, "五常有机大米 5kg") != null
+                && "结算（0）".equals(submit.getText().toString()));
 
         click(row(containing(cart, "五常有机大米 5kg")).findViewById(R.id.cb));
         assertEquals("结算（2）", submit.getText().toString());

@@ -1,7 +1,6 @@
 package com.business.shopping;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 
@@ -49,8 +48,7 @@ public class CouponTest extends ShopTest {
         tap(text(coupons, "已过期"));
         waitFor(() -> text(coupons, "春节满减券") != null);
         SearchActivity goods = (SearchActivity) launch(use);
-        waitFor(() -> containing(goods, "烟台红富士苹果 10斤") != null);
-        assertNotNull(containing(goods, "散养土鸡蛋 30枚"));
+        waitFor(() -> containing(goods, "烟台红富士苹果 10斤") != null && containing(goods, "散养土鸡蛋 30枚") != null);
     }
 
     private static com.google.gson.JsonObject mine(String activityId) {

@@ -52,7 +52,7 @@ public class FavouritesHistoryTest extends ShopTest {
         waitFor(() -> count("footprints", null) == 2);
         myEntry("足迹");
         FootprintListActivity list = next(FootprintListActivity.class);
-        waitFor(() -> text(list, "散养土鸡蛋 30枚") != null);
+        waitFor(() -> text(list, "散养土鸡蛋 30枚") != null && text(list, "全脂纯牛奶 250ml×12") != null);
         // the last seen first
         assertTrue(row(text(list, "全脂纯牛奶 250ml×12")).getTop() < row(text(list, "散养土鸡蛋 30枚")).getTop());
         click(row(text(list, "全脂纯牛奶 250ml×12")).findViewById(R.id.ivDelete));

@@ -46,11 +46,9 @@ public class ProductTest extends ShopTest {
             page = next(ProductDetailsActivity.class);
             assertFalse(texts(page).toString(), texts(page).stream().anyMatch(t -> t.matches(".*[A-Za-z].*")));
         }
-        waitFor(() -> ((TextView) page.findViewById(R.id.tvRetailPrice)).length() > 0);
-        assertNotNull(find(page.findViewById(R.id.tvTagTitle), "不锈钢保温杯 500ml"));
-        assertEquals("¥69.00", ((TextView) page.findViewById(R.id.tvRetailPrice)).getText().toString());
-        assertEquals("银色,500ml", ((TextView) page.findViewById(R.id.tvSku)).getText().toString());
-        assertNotNull(text(page, "7天退货无忧"));
+        waitFor(() -> "¥69.00".equals(((TextView) page.findViewById(R.id.tvRetailPrice)).getText().toString())
+                && find(page.findViewById(R.id.tvTagTitle), "不锈钢保温杯 500ml") != null
+                && "银色,500ml".equals(((TextView) page.findViewById(R.id.tvSku)).getText().toString()) && text(page, "7天退货无忧") != null);
         waitFor(() -> count("footprints", "s8") == 1);
         click(page.findViewById(R.id.productAuthLayout));
         assertNotNull(find(dialog().getWindow().getDecorView(), "签收后7天内可申请无理由退货"));
@@ -58,8 +56,7 @@ public class ProductTest extends ShopTest {
         // a link without a sku opens the product on its default sku
         JumpUtil.setTarget(main, "product?id=p8");
         ProductDetailsActivity linked = next(ProductDetailsActivity.class);
-        waitFor(() -> ((TextView) linked.findViewById(R.id.tvSku)).length() > 0);
-        assertEquals("银色,500ml", ((TextView) linked.findViewById(R.id.tvSku)).getText().toString());
+        waitFor(() -> "银色,500ml".equals(((TextView) linked.findViewById(R.id.tvSku)).getText().toString()));
     }
 
     /** J28: a SKU into the cart. */
@@ -76,8 +73,7 @@ public class ProductTest extends ShopTest {
         click(sku.findViewById(R.id.plusBtn));
         click(sku.findViewById(R.id.buyBtn));
         waitFor(() -> inCart("s8b") == 2);
-        waitFor(() -> !sku.isShowing());
-        assertEquals("黑色,500ml", ((TextView) page.findViewById(R.id.tvSku)).getText().toString());
+        waitFor(() -> !sku.isShowing() && "黑色,500ml".equals(((TextView) page.findViewById(R.id.tvSku)).getText().toString()));
     }
 
     /** J28: a spec left open is refused with a toast. */
@@ -161,8 +157,7 @@ public class ProductTest extends ShopTest {
         waitFor(() -> text(page, "商品评价(2)") != null && text(page, "查看全部评价") != null);
         click(text(page, "查看全部评价"));
         CommentListActivity list = next(CommentListActivity.class);
-        waitFor(() -> text(list, "包装严实，物流快。") != null);
-        assertNotNull(text(list, "五常有机大米"));
-        assertNotNull(text(list, "米香浓郁，煮粥特别好喝，会回购。"));
+        waitFor(() -> text(list, "包装严实，物流快。") != null && text(list, "五常有机大米") != null
+                && text(list, "米香浓郁，煮粥特别好喝，会回购。") != null);
     }
 }

@@ -1,7 +1,6 @@
 package com.business.shopping;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -66,8 +65,7 @@ public class SearchTest extends ShopTest {
     public void flashSalesBySessionToTheProduct() {
         homeLink("限时秒杀");
         SecKillListActivity k = next(SecKillListActivity.class);
-        waitFor(() -> text(k, "全脂纯牛奶 250ml×12") != null);
-        assertNotNull(text(k, "正在抢购"));
+        waitFor(() -> text(k, "全脂纯牛奶 250ml×12") != null && text(k, "正在抢购") != null);
         assertNull(containing(k, "每日坚果礼盒 750g"));
         tap(text(k, "即将开始"));
         waitFor(() -> containing(k, "每日坚果礼盒 750g") != null);

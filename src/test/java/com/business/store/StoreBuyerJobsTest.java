@@ -49,8 +49,8 @@ public class StoreBuyerJobsTest extends AppTest {
     public void j90_storesNearbyByKeywordAndTheirDetails() {
         StoreListActivity list = storeList();
         // nearest first from there (rows further down are not laid out)
-        waitFor(() -> text(list, "天河城店") != null && text(list, "海岸城店") != null);
-        assertEquals("838.15km", StoreOwnerJobsTest.text(list, R.id.tvDistance));
+        waitFor(() -> text(list, "天河城店") != null && text(list, "海岸城店") != null
+                && "838.15km".equals(StoreOwnerJobsTest.text(list, R.id.tvDistance)));
         click(list.findViewById(R.id.llArea));
         assertEquals("请先选择城市", ShadowToast.getTextOfLatestToast());
 
@@ -72,7 +72,7 @@ public class StoreBuyerJobsTest extends AppTest {
         clickItem(text(list, "海岸城店"));
         click(next(StoreDetailsActivity.class).findViewById(R.id.butLook));
         ShopActivity shop = next(ShopActivity.class);
-        waitFor(() -> text(shop, "阳光玫瑰葡萄 500g") != null);
+        waitFor(() -> text(shop, "阳光玫瑰葡萄 500g") != null && text(shop, "咖啡饮品") != null);
         clickItem(text(shop, "咖啡饮品"));
         waitFor(() -> text(shop, "现磨咖啡豆 250g 中度烘焙") != null);
         click(inRow(text(shop, "现磨咖啡豆 250g 中度烘焙"), R.id.ivAdd));

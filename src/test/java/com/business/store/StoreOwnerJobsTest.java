@@ -1,7 +1,7 @@
 package com.business.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,9 +121,8 @@ public class StoreOwnerJobsTest extends AppTest {
 
         click(store.findViewById(R.id.llDetails));
         StoreDetailsActivity details = next(StoreDetailsActivity.class);
-        waitFor(() -> text(details, R.id.tvCard).contains("440305199506180028"));
-        assertEquals("营业时间：09:00-22:00", text(details, R.id.tvBusinessDate));
-        assertTrue(details.findViewById(R.id.llStoreOrder).isShown());
+        waitFor(() -> text(details, R.id.tvCard).contains("440305199506180028") && "营业时间：09:00-22:00".equals(text(details, R.id.tvBusinessDate))
+                && details.findViewById(R.id.llStoreOrder).isShown());
         click(details.findViewById(R.id.llShip));
         assertEquals(2, started(StoreOrderActivity.class).getIntExtra("orderStatus", -1));
     }
@@ -133,8 +132,8 @@ public class StoreOwnerJobsTest extends AppTest {
         StoreActivity store = dashboard();
         click(store.findViewById(R.id.butStoreOrderManagement));
         StoreOrderActivity orders = next(StoreOrderActivity.class);
-        waitFor(() -> texts(orders).stream().anyMatch(t -> t.contains("S26121116000103")));
-        assertTrue(texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
+        waitFor(() -> texts(orders).stream().anyMatch(t -> t.contains("S26121116000103"))
+                && texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
 
         EditText search = orders.findViewById(R.id.etBusinessInquiry);
         // the user taps into the field (Robolectric keeps the activity's focus on its shadow)
@@ -147,9 +146,8 @@ public class StoreOwnerJobsTest extends AppTest {
 
         click(orders.findViewById(R.id.llOrder));
         StoreOrderDetailsActivity detail = next(StoreOrderDetailsActivity.class);
-        waitFor(() -> text(detail, "待收货") != null);
-        assertEquals("订单编号：S26120511000104", text(detail, R.id.tvOrderCode));
-        assertNotNull(text(detail, "阳光玫瑰葡萄 1kg"));
+        waitFor(() -> text(detail, "待收货") != null && "订单编号：S26120511000104".equals(text(detail, R.id.tvOrderCode))
+                && text(detail, "阳光玫瑰葡萄 1kg") != null);
     }
 
     @Test
@@ -168,8 +166,8 @@ public class StoreOwnerJobsTest extends AppTest {
         AftermarketDetailsActivity detail = next(AftermarketDetailsActivity.class);
         assertEquals("rf101", detail.getIntent().getStringExtra("refundId"));
         assertEquals(1, detail.getIntent().getIntExtra("activityType", 0));
-        waitFor(() -> text(detail, "商家已收到申请，请耐心等待处理结果") != null);
-        assertEquals("新用户7000(13700137000)", text(detail, R.id.tvOrderPlaceNickName));
+        waitFor(() -> text(detail, "商家已收到申请，请耐心等待处理结果") != null
+                && "新用户7000(13700137000)".equals(text(detail, R.id.tvOrderPlaceNickName)));
     }
 
     @Test
@@ -191,9 +189,8 @@ public class StoreOwnerJobsTest extends AppTest {
         ((DatePicker) range.findViewById(R.id.datePicker2)).updateDate(2026, 11, 12);
         click(range.findViewById(R.id.tvSubmit));
         // three paid store orders (store.json) and the buyer's pick-up order o2 of 12-10 (order.json)
-        waitFor(() -> "4".equals(text(data, R.id.tvTotalAmount)));
-        assertEquals("¥307.70", text(data, R.id.tvTotalMoney));
-        assertEquals("¥12.00", text(data, R.id.tvRefundMoney));
+        waitFor(() -> "4".equals(text(data, R.id.tvTotalAmount)) && "¥307.70".equals(text(data, R.id.tvTotalMoney))
+                && "¥12.00".equals(text(data, R.id.tvRefundMoney)));
         assertEquals("2026-12-01 ~ 2026-12-12", text(data, R.id.tvSelectTime));
     }
 
@@ -226,9 +223,8 @@ public class StoreOwnerJobsTest extends AppTest {
         clickItem(text(list, "到店支付"));
         StoreActivityConfigureDetailsActivity details = next(StoreActivityConfigureDetailsActivity.class);
         EditText money = details.findViewById(R.id.etPaymentMoney);
-        waitFor(() -> "100".equals(money.getText().toString()));
-        assertTrue(((Switch) details.findViewById(R.id.switcher)).isChecked());
-        assertNotNull(text(details, "活动期间可随时关闭"));
+        waitFor(() -> "100".equals(money.getText().toString()) && ((Switch) details.findViewById(R.id.switcher)).isChecked()
+                && text(details, "活动期间可随时关闭") != null);
 
         money.setText("");
         click(details.findViewById(R.id.butSubmit));
@@ -359,6 +355,25 @@ public class StoreOwnerJobsTest extends AppTest {
         // a new account has its contract to sign
         assertEquals("about:blank", started(WebViewJavaActivity.class).getStringExtra("url"));
         assertEquals("6214830187654321", backend.store().find("storeAccounts", "storeId", "st1").get("bankAccount").getAsString());
+    }
+
+    @Test
+    public void j98_aViewedAccountShowsItsReasonOnlyWhenRefused() {
+        JsonObject account = backend.store().find("storeAccounts", "accountId", "sa1");
+        account.addProperty("reason", "银行卡号与户名不符");
+        StoreActivity store = dashboard();
+        click(store.findViewById(R.id.butStoreCollectionAccount));
+        StoreCollectionAccountPublicActivity accounts = next(StoreCollectionAccountPublicActivity.class);
+        waitFor(() -> text(accounts, "招商银行") != null);
+        clickItem(text(accounts, "招商银行"));
+        AllCollectionAccountsActivity approved = next(AllCollectionAccountsActivity.class);
+        waitFor(() -> "招商银行".equals(text(approved, R.id.tvBank)));
+        assertNull(text(approved, "银行卡号与户名不符"));
+
+        account.addProperty("status", 2);
+        clickItem(text(accounts, "招商银行"));
+        AllCollectionAccountsActivity refused = next(AllCollectionAccountsActivity.class);
+        waitFor(() -> text(refused, "银行卡号与户名不符") != null);
     }
 
     /** Taps a picture slot and answers the picture picker it opens with the given file. */

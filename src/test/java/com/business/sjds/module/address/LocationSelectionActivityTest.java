@@ -1,6 +1,5 @@
 package com.business.sjds.module.address;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,8 +26,8 @@ public class LocationSelectionActivityTest extends AppTest {
         ChooseCityActivity choose = next(ChooseCityActivity.class);
         waitFor(() -> text(choose, "深圳市") != null);
         clickItem(text(choose, "深圳市"));
-        waitFor(() -> backend.store().find("storeHistoryCities", "id", "440300") != null);
-        assertEquals("深圳市", ((TextView) location.findViewById(R.id.tvLocationCity)).getText().toString());
+        waitFor(() -> backend.store().find("storeHistoryCities", "id", "440300") != null
+                && "深圳市".equals(((TextView) location.findViewById(R.id.tvLocationCity)).getText().toString()));
 
         View tag = text(location, "天河城");
         while (!(tag.getParent() instanceof TagFlowLayout)) tag = (View) tag.getParent();

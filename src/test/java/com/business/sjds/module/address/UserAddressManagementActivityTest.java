@@ -2,7 +2,6 @@ package com.business.sjds.module.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -66,8 +65,7 @@ public class UserAddressManagementActivityTest extends WalletAppTest {
         // checkout (as the cart opens it) shows the new default; its address row opens the list to pick one
         JumpUtil.setPlaceOrder(main, "[{\"skuId\":\"s1\",\"quantity\":1}]", "", 0, new ArrayList<>(), 0, 0, "", "");
         PlaceOrderActivity order = next(PlaceOrderActivity.class);
-        waitFor(() -> text(order, "浙江省杭州市西湖区文三路100号") != null);
-        assertTrue(order.findViewById(R.id.ivDefault).isShown());
+        waitFor(() -> text(order, "浙江省杭州市西湖区文三路100号") != null && order.findViewById(R.id.ivDefault).isShown());
         click(order.findViewById(R.id.layoutAddress));
         UserAddressManagementActivity pick = next(UserAddressManagementActivity.class);
         waitFor(() -> text(pick, "林建国  13600136000") != null);

@@ -1,6 +1,5 @@
 package com.business.sjds.module.im;
 
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -34,7 +33,6 @@ public class ConversationTest extends AppTest {
         waitFor(() -> details.findViewById(R.id.butContact).isShown());
         click(details.findViewById(R.id.butContact));
         Activity chat = next(MyConversationActivity.class);
-        waitFor(() -> text(chat, "海岸城店客服") != null);
-        assertTrue(texts(chat).contains("No messages"));
+        waitFor(() -> text(chat, "海岸城店客服") != null && texts(chat).contains("No messages"));
     }
 }

@@ -2,7 +2,6 @@ package com.business.sjds.module.integral;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -24,8 +23,7 @@ public class IntegralRegisterActivityTest extends WalletAppTest {
         click(main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment)
                 .findFirst().get().getView().findViewById(R.id.tvIntegral));
         IntegralRegisterActivity sign = next(IntegralRegisterActivity.class);
-        waitFor(() -> text(sign, "立即签到") != null && text(sign, "520") != null);
-        assertNotNull(text(sign, "购物金"));
+        waitFor(() -> text(sign, "立即签到") != null && text(sign, "520") != null && text(sign, "购物金") != null);
         TextView register = text(sign, "立即签到");
         click(register);
         waitFor(() -> "已签到".equals(register.getText().toString()) && text(sign, "当前积分") != null);
@@ -40,12 +38,10 @@ public class IntegralRegisterActivityTest extends WalletAppTest {
         IntegralActivity points = next(IntegralActivity.class);
         // the balance, the tasks and the products come from their own requests
         waitFor(() -> text(points, "520") != null && text(points, "每日签到") != null
-                && text(points, "五常有机大米 5kg") != null);
-        assertNotNull(text(points, "积分兑好礼"));
+                && text(points, "五常有机大米 5kg") != null && text(points, "积分兑好礼") != null);
 
         clickItem(text(points, "每日签到"));
         IntegralRegisterActivity sign = next(IntegralRegisterActivity.class);
-        waitFor(() -> text(sign, "立即签到") != null);
-        assertEquals(View.GONE, sign.findViewById(R.id.mSlidingTabLayout).getVisibility());
+        waitFor(() -> text(sign, "立即签到") != null && sign.findViewById(R.id.mSlidingTabLayout).getVisibility() == View.GONE);
     }
 }

@@ -1,6 +1,5 @@
 package com.business.sjds.module.user;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.inputmethod.EditorInfo;
@@ -19,8 +18,7 @@ public class MyTeamActivityTest extends WalletAppTest {
         MainActivity main = myTab();
         clickItem(text(main, "我的客户"));
         MyTeamActivity team = next(MyTeamActivity.class);
-        waitFor(() -> text(team, "王小明(13300133000)") != null && text(team, "¥5178.00") != null);
-        assertNotNull(text(team, "陈一(13600136000)"));
+        waitFor(() -> text(team, "王小明(13300133000)") != null && text(team, "¥5178.00") != null && text(team, "陈一(13600136000)") != null);
 
         EditText keyword = team.findViewById(R.id.etKeyword);
         keyword.setText("陈");
@@ -46,8 +44,6 @@ public class MyTeamActivityTest extends WalletAppTest {
         MainActivity main = myTab();
         clickItem(text(main, "我的数据"));
         MyDataActivity data = next(MyDataActivity.class);
-        waitFor(() -> text(data, "本月团队销售额") != null);
-        assertNotNull(text(data, "8.80"));
-        assertNotNull(text(data, "¥5178"));
+        waitFor(() -> text(data, "本月团队销售额") != null && text(data, "8.80") != null && text(data, "¥5178") != null);
     }
 }

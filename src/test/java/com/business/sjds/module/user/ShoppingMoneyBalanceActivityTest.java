@@ -20,8 +20,7 @@ public class ShoppingMoneyBalanceActivityTest extends WalletAppTest {
         MainActivity main = myTab();
         JumpUtil.setShoppingMoneyBalance(main);
         ShoppingMoneyBalanceActivity gold = next(ShoppingMoneyBalanceActivity.class);
-        waitFor(() -> text(gold, "50") != null);
-        assertNotNull(text(gold, "您的购物金 (元)"));
+        waitFor(() -> text(gold, "50") != null && text(gold, "您的购物金 (元)") != null);
 
         click(gold.findViewById(R.id.butRecharge));
         ShoppingMoneyBalanceRechargeActivity recharge = next(ShoppingMoneyBalanceRechargeActivity.class);

@@ -1,7 +1,6 @@
 package com.business.sjds.module.home.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.business.AppTest;
 import com.business.R;
@@ -35,8 +34,7 @@ public class MyFragmentTest extends AppTest {
         login();
         MainActivity main = start();
         click(main.findViewById(R.id.navigation_my));
-        waitFor(() -> text(main, "林小悦") != null && text(main, "1288") != null);
-        assertTrue(texts(main).containsAll(Arrays.asList("余额", "购物金", "积分")));
+        waitFor(() -> text(main, "林小悦") != null && text(main, "1288") != null && texts(main).containsAll(Arrays.asList("余额", "购物金", "积分")));
 
         MyFragment my = (MyFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyFragment).findFirst().get();
