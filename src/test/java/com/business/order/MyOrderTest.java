@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** J37 my orders by status (全部 page by page), J38 order details: from the My tab's 待付款 to the order's page. */
 public class MyOrderTest extends OrderTest {
@@ -46,7 +47,8 @@ public class MyOrderTest extends OrderTest {
 
         clickItem(text(orders, "订单编号：H26121119260001"));
         OrderDetailsActivity details = next(OrderDetailsActivity.class);
-        waitFor(() -> texts(details).containsAll(Arrays.asList("待付款", "林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
+        // a tagged name (五常有机大米, 包邮) starts with spaces as wide as its tags once they are laid out
+        waitFor(() -> texts(details).stream().map(String::trim).collect(Collectors.toList()).containsAll(Arrays.asList("待付款", "林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
                 "五常有机大米 5kg", "薰衣草洗衣液 2kg", "买家备注：", "工作日送货", "取消订单", "立即付款")));
     }
 }
