@@ -1,6 +1,7 @@
 package com.business.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
@@ -31,9 +32,10 @@ public class SchoolTest extends ContentTest {
 
         clickItem(text(list, "三分钟学会开店"));
         SchoolDetailActivity detail = next(SchoolDetailActivity.class);
+        WebView content = detail.findViewById(R.id.wvContent);
+        waitFor(() -> text(detail, "讲得很清楚，照着做就行。") != null && shadowOf(content).getLastLoadDataWithBaseURL() != null);
         // the article's HTML reaches the web view
-        waitFor(() -> text(detail, "讲得很清楚，照着做就行。") != null && shadowOf((WebView) detail.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL() != null
-                && shadowOf((WebView) detail.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL().data.contains("第一步：完善店铺信息"));
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("第一步：完善店铺信息"));
         click(detail.findViewById(R.id.tvSend));
         assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
         ((TextView) detail.findViewById(R.id.etContent)).setText("学到了");
