@@ -18,8 +18,9 @@ public class SkuPropertyListDialogAdapter extends BaseQuickAdapter<StoreFirstPro
     @Override
     protected void convert(BaseViewHolder holder, StoreFirstPropertie item) {
         holder.setText(R.id.tvValue, item.skuPropertyName);
+        holder.setOnCheckedChangeListener(R.id.cb, null);
         holder.setChecked(R.id.cb, item.boSelect);
-        // The listener is set after setChecked, so restoring the recycled row's state does not
+        // The old listener is cleared before setChecked, so restoring the recycled row's state does not
         // fire the old listener; the new listener writes the tick straight back into the item, so
         // selection survives scrolling.
         holder.setOnCheckedChangeListener(R.id.cb, new CompoundButton.OnCheckedChangeListener() {
