@@ -997,6 +997,7 @@ public interface ApiPublicServer extends ApiBaseServer {
     Observable<RequestResult<List<StoreHistoryLocation>>> getStoreHistoryLocation();
 
     // 店铺列表
+    @GET("store/list")
     Observable<RequestResult<PaginationEntity<Store, Object>>> getStoreList(@Query("page") int page, @Query("pageSize") String pageSize, @Query("storeName") String storeName, @Query("provinceId") String provinceId, @Query("cityId") String cityId, @Query("districtId") String districtId);
 
     // 店铺列表2
