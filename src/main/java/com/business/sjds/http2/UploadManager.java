@@ -143,6 +143,7 @@ public class UploadManager {
 
                                 @Override
                                 public void run() {
+                                    ToastUtil.hideLoading();
                                     WJDialog wjDialog = new WJDialog(activity);
                                     wjDialog.show();
                                     wjDialog.setTitle("提示");
