@@ -221,8 +221,9 @@ public class LocationSelectionActivity extends BaseActivity implements View.OnCl
      */
     public void setLocationHis(Tip tip) {
         LogUtil.longlog("保存地址信息");
-        // Uses a raw map because the body mixes strings and doubles; tip.getPoint() is read
-        // without a null check, so a tip without a point fails here.
+        // Uses a raw map because the body mixes strings and doubles; a tip without a point is
+        // not saved to history.
+        if (tip.getPoint() == null) return;
         Map mapA = new HashMap();
         mapA.put("content", tip.getName());
         mapA.put("city", tvLocationCity.getText().toString());
