@@ -32,6 +32,9 @@ public class AppraiseFragment extends BaseFragment {
     int status = 0;
 
 
+    public AppraiseFragment() {
+    }
+
     /**
      * Status is held only in the field; the Bundle built in newInstance is never attached, so the
      * value is not restored if the system recreates the fragment.
