@@ -67,6 +67,14 @@ public abstract class BaseFragment extends Fragment {
         super.onStart();
     }
 
+    @Override
+    public void onDestroy() {
+        if (isRegisterEventBus && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 在Fragment使用ButterKnife
      *
