@@ -37,6 +37,10 @@ public class PictureDisplay extends BaseFragmentDialog {
 
     private int currentItem = 0;
 
+    public PictureDisplay() {
+        stringLists = new ArrayList<>();
+    }
+
     public PictureDisplay(UploadResponse url, int currentItem) {
         stringLists = new ArrayList<>();
         stringLists.add(url);
