@@ -35,6 +35,9 @@ public class PictureFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        if (data == null || pictureDisplay == null) {
+            return;
+        }
         FragmentPictureBinding binding = FragmentPictureBinding.bind(mViewFragment);
         boolean isVideo = type == 2 && !TextUtils.isEmpty(data.snapshot);
         binding.StandardGSYVideoPlayer.setVisibility(isVideo ? View.VISIBLE : View.GONE);
