@@ -54,6 +54,7 @@ public class CollectListActivity extends BaseActivity {
         // The only child click registered by the adapter is ivDelete, so any child click here
         // means removing that item from the collection.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            PropertySkus item = mAdapter.getItem(position);
             WJDialog wjDialog = new WJDialog(baseActivity);
             wjDialog.show();
             wjDialog.setContentText("是否取消当前产品收藏");
@@ -61,14 +62,17 @@ public class CollectListActivity extends BaseActivity {
                 wjDialog.dismiss();
                 HashMap<String, Object> map = new HashMap<>();
                 // The delete request is keyed by the item's skuId, not its productId.
-                map.put("id", mAdapter.getItem(position).skuId);
+                map.put("id", item.skuId);
                 APIManager.startRequest(ApiPublicServer.newInstance().setDELETEMemberCollect(APIManager.buildJsonBody(map)), new BaseRequestListener<Object>(baseActivity) {
                     @Override
                     protected void onS(Object result) {
                         super.onS(result);
-                        // Removes by the position captured at click time; the list is not reloaded
-                        // after the delete.
-                        mAdapter.remove(position);
+                        // Removes the item captured at click time by its current index; the list is
+                        // not reloaded after the delete.
+                        int index = mAdapter.getData().indexOf(item);
+                        if (index >= 0) {
+                            mAdapter.remove(index);
+                        }
                     }
                 });
             });
