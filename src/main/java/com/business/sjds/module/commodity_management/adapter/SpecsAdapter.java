@@ -50,9 +50,9 @@ public class SpecsAdapter extends BaseQuickAdapter<StoreSku, BaseViewHolder> {
                 EventBusUtils.Post(new EventMessage(Event.addCommodityDelete, helper.getLayoutPosition()));
             }
         });
-        // Watchers are added on every bind and never removed; on a recycled row older watchers
-        // still write into the items they were bound to.
-        etSpecPrice.addTextChangedListener(new TextWatcher() {
+        // Each field keeps its current watcher in a tag; on bind the previous watcher is removed
+        // before the new one is added.
+        replaceWatcher(etSpecPrice, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -75,7 +75,7 @@ public class SpecsAdapter extends BaseQuickAdapter<StoreSku, BaseViewHolder> {
             public void afterTextChanged(Editable s) {
             }
         });
-        etSpecStock.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(etSpecStock, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -95,7 +95,7 @@ public class SpecsAdapter extends BaseQuickAdapter<StoreSku, BaseViewHolder> {
             }
         });
         etIntegral.setFilters(new InputFilter[]{new PriceInputFilter()});
-        etIntegral.addTextChangedListener(new TextWatcher() {
+        replaceWatcher(etIntegral, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -148,5 +148,14 @@ public class SpecsAdapter extends BaseQuickAdapter<StoreSku, BaseViewHolder> {
         } else {
             etIntegral.setText("");
         }
+    }
+
+    private static void replaceWatcher(EditText editText, TextWatcher watcher) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
+        editText.addTextChangedListener(watcher);
+        editText.setTag(editText.getId(), watcher);
     }
 }
