@@ -40,9 +40,12 @@ public class CommodityListFragment extends BaseFragment {
     CommodityManagementAdapter mAdapter;
     int status;
 
+    public CommodityListFragment() {
+    }
+
     /**
-     * The status lives only in this field, not in the arguments Bundle, so a fragment recreated by
-     * the system through a no-arg path would not get it back.
+     * The status is also kept in the arguments Bundle, so a fragment recreated by the system
+     * through the no-arg constructor gets it back.
      */
     public CommodityListFragment(int status) {
         this.status = status;
@@ -51,6 +54,7 @@ public class CommodityListFragment extends BaseFragment {
     public static Fragment newInstance(int status) {
         CommodityListFragment fragment = new CommodityListFragment(status);
         Bundle args = new Bundle();
+        args.putInt("status", status);
         fragment.setArguments(args);
         return fragment;
     }
@@ -62,6 +66,9 @@ public class CommodityListFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         mAdapter = new CommodityManagementAdapter();
         RecyclerViewUtils.configRecycleView(getActivity(), mRecyclerView, mAdapter);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
