@@ -34,17 +34,29 @@ public class CouponFragment extends BaseFragment {
      */
     int couponStatus;
 
+    public CouponFragment() {
+    }
+
     /**
-     * couponStatus is kept in a field, not in the arguments Bundle, so it is set only when built
-     * through this constructor.
+     * couponStatus is kept in a field; newInstance also stores it in the arguments Bundle so it is
+     * restored when the fragment is recreated.
      */
     public CouponFragment(int couponStatus) {
         this.couponStatus = couponStatus;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("couponStatus")) {
+            couponStatus = getArguments().getInt("couponStatus");
+        }
+    }
+
     public static Fragment newInstance(int couponStatus) {
         Fragment mFragment = new CouponFragment(couponStatus);
         Bundle bundle = new Bundle();
+        bundle.putInt("couponStatus", couponStatus);
         mFragment.setArguments(bundle);
         return mFragment;
     }
