@@ -18,6 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.galrirex.http.APIManager;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Each row is one parcel; tapping its header toggles the tracking details.
  */
@@ -25,6 +28,7 @@ public class LogisticsInformationListAdapter extends BaseQuickAdapter<ExpressInf
 
     String orderCode;
     Activity activity;
+    Map<ExpressInfos, ExpressQueryAdapter> adapters = new HashMap<>();
 
     public void setOrderCode(String orderCode) {
         this.orderCode = orderCode;
@@ -50,9 +54,9 @@ public class LogisticsInformationListAdapter extends BaseQuickAdapter<ExpressInf
         RecyclerView listRecyclerView=helper.getView(R.id.listRecyclerView);
         ImageView iv=helper.getView(R.id.iv);
         iv.setSelected(item.aBoolean);
-        // A new inner adapter is made on every bind, so loaded routes live only as long as this
-        // binding.
-        ExpressQueryAdapter adapter = new ExpressQueryAdapter();
+        // The inner adapter is kept per item, so loaded routes survive rebinding.
+        if (!adapters.containsKey(item)) adapters.put(item, new ExpressQueryAdapter());
+        ExpressQueryAdapter adapter = adapters.get(item);
         RecyclerViewUtils.configRecycleView(activity, listRecyclerView, adapter);
         llExpress.setOnClickListener(new View.OnClickListener() {
             @Override
