@@ -101,6 +101,9 @@ public class LuckyGroupActivity extends BaseActivity {
 
     @OnClick({R.id.butTopMore})
     protected void setButTopMore() {
+        if (activityList == null) {
+            return;
+        }
         // The popup lists activityList titles in tab order, so a selected index maps directly to a
         // ViewPager page.
         TableItemPopupWindow tableItemPopupWindow = new TableItemPopupWindow(baseActivity,
