@@ -48,8 +48,8 @@ public class LuckyGroupFragmentAdapter extends BaseQuickAdapter<PropertySkus, Ba
         TagTextView tvPostTitle = helper.getView(R.id.tagTitle);
         tvPostTitle.setText(item.skuName);
         tvPostTitle.setTags(item.tags);
-        // This reads extInfo before the null checks below, so a null extInfo fails here first.
-        helper.setText(R.id.tvTotalJoin, String.format("%s人", item.extInfo.totalJoinCount + "已拼团"));
+        // This reads extInfo before the null checks below, so it leaves the count blank when extInfo is absent.
+        helper.setText(R.id.tvTotalJoin, item.extInfo == null ? "" : String.format("%s人", item.extInfo.totalJoinCount + "已拼团"));
         // The count is hidden only when the member list exists and is empty; a null list leaves it
         // visible.
         if (item.extInfo != null && item.extInfo.joinMembers != null && item.extInfo.joinMembers.size() == 0) {
