@@ -37,8 +37,7 @@ public class LuckyMemberAdapter extends BaseQuickAdapter<JoinMember, BaseViewHol
         }
         helper.setText(R.id.tvGroupName, item.nickName);
         helper.setVisible(R.id.tvAwardStatus, item.awardStatus == 1);
-        // This calls equals on item.memberId, so a null member id throws here even though the
-        // check above allows it.
-        helper.setVisible(R.id.tvMemberId, item.memberId.equals(memberId));
+        // A null member id is treated as not matching.
+        helper.setVisible(R.id.tvMemberId, item.memberId != null && item.memberId.equals(memberId));
     }
 }
