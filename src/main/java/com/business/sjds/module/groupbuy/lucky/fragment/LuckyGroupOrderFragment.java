@@ -34,12 +34,15 @@ public class LuckyGroupOrderFragment extends BaseFragment {
 
     LuckyGroupOrderFragmentAdapter mAdapter;
     /**
-     * 99 is only the field default; the constructor always replaces it.
+     * 99 is only the field default; the status constructor or the arguments replace it.
      */
     int orderTypeStatus = 99;
 
+    public LuckyGroupOrderFragment() {
+    }
+
     /**
-     * The status lives only in this field, not in the arguments bundle.
+     * The status is kept in this field; newInstance also puts it in the arguments bundle.
      */
     public LuckyGroupOrderFragment(int orderTypeStatus) {
         this.orderTypeStatus = orderTypeStatus;
@@ -48,6 +51,7 @@ public class LuckyGroupOrderFragment extends BaseFragment {
     public static Fragment newInstance(int status) {
         Fragment fragment = new LuckyGroupOrderFragment(status);
         Bundle bundle = new Bundle();
+        bundle.putInt("orderTypeStatus", status);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -59,6 +63,9 @@ public class LuckyGroupOrderFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            orderTypeStatus = getArguments().getInt("orderTypeStatus", orderTypeStatus);
+        }
         mAdapter = new LuckyGroupOrderFragmentAdapter(getActivity());
         RecyclerViewUtils.configRecycleView(getActivity(), mRecyclerView, mAdapter);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
