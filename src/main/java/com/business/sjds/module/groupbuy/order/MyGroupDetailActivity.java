@@ -169,9 +169,9 @@ public class MyGroupDetailActivity extends BaseActivity {
                 ShareUtils.showShareDialog(baseActivity, String.format("【仅剩%s名额】我%s元拼了%s",groupOrderDetail.joinActivityInfo.joinMemberNum - groupOrderDetail.joinActivityInfo.payOrderNum, ConvertUtil.centToCurrency(this, item.extInfo.activityPrice), item.skuName), "", item.thumb, String.format("/packages/group-buy/detail?groupCode=%s&invitePhone=%s",  groupOrderDetail.joinActivityInfo.groupCode, PreferenceUtil.getUser().phone));
             }
         } else {
-            // Jumps to the product page only when the end-date check is false; otherwise reports
+            // Jumps to the product page only while the activity has not ended; otherwise reports
             // that the activity has ended.
-            if (!DateUtils.getTimeCompareSize(groupOrderDetail.activity.endDate)){
+            if (DateUtils.getTimeCompareSize(groupOrderDetail.activity.endDate)){
                 JumpUtil.setProductDetails(this, item.productId, item.skuId);
             } else {
                 ToastUtil.error("活动已结束");
