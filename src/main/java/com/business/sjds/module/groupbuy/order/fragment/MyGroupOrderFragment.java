@@ -23,24 +23,38 @@ import com.galrirex.http.PaginationEntity;
 
 public class MyGroupOrderFragment extends BaseFragment {
     /**
-     * Stays 99 only if no status is passed in; both shown constructors overwrite it with the
-     * caller's value.
+     * Stays 99 only if no status is passed in; the status constructor and onCreate set it from
+     * the caller's value.
      */
     int orderTypeStatus=99;
+    private static final String ARG_ORDER_TYPE_STATUS = "orderTypeStatus";
+
+    public MyGroupOrderFragment() {
+    }
     /**
-     * The status lives in a field, not in the arguments Bundle, so a fragment the system recreates
-     * after process death goes back to 99.
+     * newInstance also keeps the status in the arguments Bundle, so a fragment the system
+     * recreates after process death gets it back in onCreate.
      */
     public MyGroupOrderFragment(int orderTypeStatus) {
         this.orderTypeStatus = orderTypeStatus;
     }
     /**
-     * Attaches an empty Bundle, so getArguments() is non-null but holds no status.
+     * Attaches a Bundle holding the status.
      */
     public static Fragment newInstance(int orderTypeStatus) {
         MyGroupOrderFragment fragment = new MyGroupOrderFragment(orderTypeStatus);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt(ARG_ORDER_TYPE_STATUS, orderTypeStatus);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            orderTypeStatus = getArguments().getInt(ARG_ORDER_TYPE_STATUS, orderTypeStatus);
+        }
     }
     @Override
     protected int getLayoutResID() {
