@@ -59,6 +59,7 @@ public class ShopOwnerOrderActivity extends BaseActivity {
             @Override
             protected void onS(PaginationEntity<StoreGroupMemberGroup, Object> data) {
                 super.onS(data);
+                mSwipeRefreshLayout.setRefreshing(false);
                 // This overload works out the paging from the whole response; nothing here
                 // branches on page 1 as the fragment does.
                 page = RecyclerViewUtils.setLoadMore(page, mAdapter, data);
