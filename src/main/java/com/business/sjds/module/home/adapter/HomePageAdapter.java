@@ -291,6 +291,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<PageConfig, BaseV
                     UiView.setHomeViewLayoutParams(0, helper.itemView, helper.itemView.getContext());
                     return;
                 }
+                restoreItemHeight(helper.itemView);
                 IntegralView integralView = helper.getView(R.id.integralView);
                 integralView.setData(productLargeData);
 
@@ -438,6 +439,8 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<PageConfig, BaseV
                 // are still bound with the empty data.
                 if (skusData.size() <= 0) {
                     UiView.setHomeViewLayoutParams(0, helper.itemView, mContext);
+                } else {
+                    restoreItemHeight(helper.itemView);
                 }
                 RecyclerView seckillRecyclerView = helper.getView(R.id.seckillRecyclerView);
                 LinearLayoutManager seckillRecyclerViewmLayoutManager = new LinearLayoutManager(helper.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
@@ -465,6 +468,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<PageConfig, BaseV
                     UiView.setHomeViewLayoutParams(0, helper.itemView, mContext);
                     return;
                 }
+                restoreItemHeight(helper.itemView);
                 SimpleDraweeView iv = helper.getView(R.id.iv);
                 UiView.setHomeViewLayoutParams(item.height, iv, iv.getContext());
                 FrescoUtil.setImage(iv, productSeckillData.thumb);
@@ -577,6 +581,14 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<PageConfig, BaseV
         }
 
     }
+    private void restoreItemHeight(View itemView) {
+        ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+        if (lp != null && lp.height == 0) {
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            itemView.setLayoutParams(lp);
+        }
+    }
+
     private void getProductSeckillSku (String activityId, SeckillListItemAdapter adapter){
         ApiPublicServer apiServer = ApiPublicServer.newInstance();
         // Fetches page 1 with up to 100 products for the session. On success the result replaces
