@@ -66,12 +66,13 @@ public class CartHomeFragment extends BaseFragment implements View.OnClickListen
     String storeId = "";
 
     /**
-     * storeId goes through the constructor, not the Bundle, so a fragment recreated by the system
-     * through the empty constructor has storeId "".
+     * storeId goes through the constructor and the Bundle, so a fragment recreated by the system
+     * through the empty constructor reads it back from its arguments.
      */
     public static CartHomeFragment newInstance(String storeId) {
         CartHomeFragment fragment = new CartHomeFragment(storeId);
         Bundle bundle = new Bundle();
+        bundle.putString("storeId", storeId);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -81,6 +82,14 @@ public class CartHomeFragment extends BaseFragment implements View.OnClickListen
     }
 
     public CartHomeFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            storeId = getArguments().getString("storeId", storeId);
+        }
     }
 
     @Override
@@ -156,7 +165,7 @@ public class CartHomeFragment extends BaseFragment implements View.OnClickListen
                             // 10.
                             if (propertySkus.activityType == 10 && !TextUtils.isEmpty(propertySkus.cashCouponInfo.activityId)) {
                                 ActivitiesOrder activitiesOrder = new ActivitiesOrder();
-                                if (propertySkus.extInfo != null && propertySkus.extInfo.equals(propertySkus.cashCouponInfo.activityId)) {
+                                if (propertySkus.extInfo != null && propertySkus.cashCouponInfo.activityId.equals(propertySkus.extInfo.activityId)) {
                                     activitiesOrder.activityId = propertySkus.cashCouponInfo.activityId;
                                     activitiesOrder.itemId = propertySkus.skuId;
                                     activitiesOrders.add(activitiesOrder);
