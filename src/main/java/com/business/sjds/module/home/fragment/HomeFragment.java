@@ -50,9 +50,12 @@ public class HomeFragment extends BaseFragment {
     @BindView(R2.id.mRecyclerView)
     RecyclerView mRecyclerView;
 
+    public HomeFragment() {
+    }
+
     /**
-     * Arguments live only in fields, not in the bundle, so an instance re-created by the system
-     * gets a null page.
+     * newInstance also keeps the arguments in the bundle, so an instance re-created by the system
+     * gets them back.
      */
     public HomeFragment(Page page, int position) {
         this.page = page;
@@ -61,8 +64,20 @@ public class HomeFragment extends BaseFragment {
 
     public static HomeFragment newInstance(Page page, int position) {
         HomeFragment fragment = new HomeFragment(page, position);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putSerializable("page", page);
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("page")) {
+            page = (Page) getArguments().getSerializable("page");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override
