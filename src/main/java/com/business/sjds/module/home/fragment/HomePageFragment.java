@@ -181,7 +181,7 @@ public class HomePageFragment extends BaseFragment implements View.OnClickListen
                         fragmentList.add(HomeFragment.newInstance(page, i));
                     }
                     EventBusUtils.Post(new EventMessage(Event.HomeNavigationCarousel, null));
-                    VPUtils.initFragmentStatePagerAdapterNew(getFragmentManager(), viewPager, fragmentList);
+                    VPUtils.initFragmentStatePagerAdapterNew(getChildFragmentManager(), viewPager, fragmentList);
                     VPUtils.initIndicator(viewPager, mSlidingTabLayout, false, titles);
                     // The tab strip is hidden when only the home tab exists.
                     mSlidingTabLayout.setVisibility(fragmentList.size() <= 1 ? View.GONE : View.VISIBLE);
