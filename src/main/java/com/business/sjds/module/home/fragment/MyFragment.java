@@ -510,9 +510,9 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
 
     private void setCoinList(List<CoinList> result) {
         myCoinListAdapter = new MyCoinListAdapter();
-        // The column count equals the item count, so all coins sit in one row; for example, 4
-        // coins give 4 columns.
-        RecyclerViewUtils.configRecycleViewGridLayoutManagerNoData(getContext(), result.size(), coinRecyclerView, myCoinListAdapter);
+        // The column count equals the item count (at least 1), so all coins sit in one row; for
+        // example, 4 coins give 4 columns.
+        RecyclerViewUtils.configRecycleViewGridLayoutManagerNoData(getContext(), Math.max(1, result.size()), coinRecyclerView, myCoinListAdapter);
         myCoinListAdapter.setNewData(result);
         myCoinListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
