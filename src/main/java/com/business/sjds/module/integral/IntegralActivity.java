@@ -174,6 +174,7 @@ public class IntegralActivity extends BaseActivity implements View.OnClickListen
         // it empty.
         if(null != mAdapter && null != mAdapter.getData()) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         if (3==coinType||35==coinType){
             APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getScoreTasks(coinType),
