@@ -70,9 +70,8 @@ public class IntegralSpecialAdapter extends BaseMultiItemQuickAdapter<PropertySk
                 // Shown price is the activity price via getSkuRetailPrice(item, true); the "单买价"
                 // line uses false.
                 helper.setText(R.id.tvRetailPrice, ConvertUtil.centToCurrency(mContext, UiView.getSkuRetailPrice(item, true)));
-                // This value is inserted as returned, not passed through centToCurrency like the
-                // line above.
-                helper.setText(R.id.tvMarketPrice, String.format("单买价%s", UiView.getSkuRetailPrice(item, false)));
+                // This value is passed through centToCurrency like the line above.
+                helper.setText(R.id.tvMarketPrice, String.format("单买价%s", ConvertUtil.centToCurrency(mContext, UiView.getSkuRetailPrice(item, false))));
 
                 break;
             }
