@@ -72,9 +72,6 @@ public class LoveLootActivity extends BaseActivity {
                         // setLoadMore returns the page counter to keep; the next load-more request
                         // uses that value plus one.
                         page = RecyclerViewUtils.setLoadMore(page, mAdapter, result);
-                        // Load-more is ended right after every successful page, so further pages
-                        // are never requested by scrolling; only refresh reloads.
-                        mAdapter.loadMoreEnd(true);
                     }
                 });
 
