@@ -191,7 +191,6 @@ public class RegionDetailsActivity extends BaseActivity {
                 tvProfitInfo.setText("总奖励: " + ConvertUtil.cent2yuanNoZero(Long.parseLong(entity.ex.totalProfit), entity.ex.coinDecimal) + " 已到账: " + ConvertUtil.cent2yuanNoZero(Long.parseLong(entity.ex.sendProfit), entity.ex.coinDecimal) + " 未到账: " + ConvertUtil.cent2yuanNoZero(Long.parseLong(entity.ex.unSendProfit), entity.ex.coinDecimal));
                 // setLoadMore returns the page index to use for the next request.
                 page = RecyclerViewUtils.setLoadMore(page, mAdapter, entity);
-                mAdapter.loadMoreEnd(true);
 
             }
         });
