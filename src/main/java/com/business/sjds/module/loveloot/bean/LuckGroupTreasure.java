@@ -35,7 +35,7 @@ public class LuckGroupTreasure implements Serializable {
     @SerializedName("detailList")
     public List<DataBean> detailList;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         @SerializedName("number")
         public int number;
         @SerializedName("connectId")
