@@ -75,6 +75,7 @@ public class MyRegionFragment extends BaseFragment {
                 // The list is cleared before reloading so a refresh replaces rows instead of
                 // adding duplicates.
                 mDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 initData();
             }
         });
