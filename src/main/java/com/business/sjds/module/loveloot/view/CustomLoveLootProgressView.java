@@ -90,13 +90,11 @@ public class CustomLoveLootProgressView extends View {
             canvas.drawLine(DensityUtil.dp2px(mContext, 10), DensityUtil.dp2px(mContext, 4), getWidth() - DensityUtil.dp2px(mContext, 10),
                     DensityUtil.dp2px(mContext, 4), levelLinePaint);
         } else if (reachNum > 0) {
-            // Integer division of the width by totalSize truncates before multiplying, so the end
-            // can fall short. For example, a width of 1000 with a total of 3 gives 333 per step.
-            // If totalSize is zero and reachNum is not, this throws an ArithmeticException. The
-            // segment also starts at 10dp, so reachNum values that put the end left of 10dp draw
-            // backwards.
+            // The end is placed in proportion to reachNum along the track between the 10dp insets.
+            // If totalSize is zero and reachNum is not, this throws an ArithmeticException.
             canvas.drawLine(DensityUtil.dp2px(mContext, 10), DensityUtil.dp2px(mContext, 4),
-                    (getWidth() / this.totalSize) * reachNum, DensityUtil.dp2px(mContext, 4), levelLinePaint);
+                    DensityUtil.dp2px(mContext, 10) + (getWidth() - 2 * DensityUtil.dp2px(mContext, 10)) * reachNum / this.totalSize,
+                    DensityUtil.dp2px(mContext, 4), levelLinePaint);
         }
 
     }
