@@ -173,7 +173,7 @@ public class CommunityFragment extends BaseFragment {
                     // The invite code is empty when no user is stored.
                     ShareUtils.showShareDialog(getActivity(), item.content, "分享种草社区", imageUrl,
                             String.format("/packages/circle/index" + "?inviteCode=" +
-                                    "=%s", PreferenceUtil.getUser() != null ? PreferenceUtil.getUser().inviteCode : ""));
+                                    "%s", PreferenceUtil.getUser() != null ? PreferenceUtil.getUser().inviteCode : ""));
                 } else if (viewId == R.id.lease_msg_tv) {
                     JumpUtil.setMaterialLibraryDetail(getContext(),
                             ((MaterialLibraryItem) CommunityFragment.this.adapter.getData().get(position)).libraryId);
