@@ -327,10 +327,9 @@ public class PlaceOrderActivity extends BaseActivity implements View.OnClickList
             @Override
             protected void onSE(RequestResult<OrderCompute> httpRequestResult) {
                 super.onSE(httpRequestResult);
-                if (httpRequestResult != null) {
-                    // A non-null error result closes the whole screen after a 1000 ms delay, so a
-                    // rejected selection also ends checkout; the switch below still resets the
-                    // field before the finish runs.
+                if (httpRequestResult != null && type == 0) {
+                    // A non-null error result with no selection to roll back closes the whole
+                    // screen after a 1000 ms delay; a rejected selection is only reset below.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
