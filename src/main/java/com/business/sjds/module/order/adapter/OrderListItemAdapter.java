@@ -63,9 +63,10 @@ public class OrderListItemAdapter extends BaseQuickAdapter<Product, BaseViewHold
         if (mType == 4) {
             helper.setVisible(R.id.llProduct, (item.refundStatus == 0||item.refundStatus == 2) ? true : false);
             helper.setVisible(R.id.cb, mType == 4 ? true : false);
+            helper.setOnCheckedChangeListener(R.id.cb, null);
             helper.setChecked(R.id.cb, item.isSelect);
-            // The listener is attached after setChecked. On a recycled row the old listener may
-            // still fire during setChecked and update the previous bound item.
+            // The listener is attached after setChecked. The old listener is cleared first so a
+            // recycled row does not update the previous bound item.
             helper.setOnCheckedChangeListener(R.id.cb, new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
