@@ -47,9 +47,12 @@ public class ApplyReturnFragment extends BaseFragment {
     private Order order;
 
 
+    public ApplyReturnFragment() {
+    }
+
     /**
-     * The order code lives only in a field, not in the arguments bundle, so it is not restored if
-     * the system recreates the fragment.
+     * The order code is also kept in the arguments bundle, so it is restored if the system
+     * recreates the fragment.
      */
     public ApplyReturnFragment(String mOrderCode) {
         this.orderCode = mOrderCode;
@@ -58,6 +61,7 @@ public class ApplyReturnFragment extends BaseFragment {
     public static Fragment newInstance(String OrderCode) {
         ApplyReturnFragment fragment = new ApplyReturnFragment(OrderCode);
         Bundle bundle = new Bundle();
+        bundle.putString("orderCode", OrderCode);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -86,6 +90,9 @@ public class ApplyReturnFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            orderCode = getArguments().getString("orderCode", orderCode);
+        }
         APIManager.setStartRequest(ApiPublicServer.newInstance().getOrderDetail(orderCode), new BaseRequestListener<Order>(mSwipeRefreshLayout) {
             @Override
             protected void onS(Order order) {
