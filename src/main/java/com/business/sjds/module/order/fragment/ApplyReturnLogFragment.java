@@ -38,9 +38,12 @@ public class ApplyReturnLogFragment extends BaseFragment {
     String orderCode = "";
 
 
+    public ApplyReturnLogFragment() {
+    }
+
     /**
-     * The order code is kept only in a field, not in the arguments bundle, so it is lost if the
-     * system recreates the fragment.
+     * The order code is kept in a field; newInstance also puts it in the arguments bundle, so it
+     * survives if the system recreates the fragment.
      */
     public ApplyReturnLogFragment(String mOrderCode) {
         this.orderCode = mOrderCode;
@@ -49,6 +52,7 @@ public class ApplyReturnLogFragment extends BaseFragment {
     public static Fragment newInstance(String OrderCode) {
         ApplyReturnLogFragment fragment = new ApplyReturnLogFragment(OrderCode);
         Bundle bundle = new Bundle();
+        bundle.putString("orderCode", OrderCode);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -95,6 +99,10 @@ public class ApplyReturnLogFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("orderCode")) {
+            orderCode = args.getString("orderCode");
+        }
         // Pages are 1-based on the server while the field holds the last loaded page, so page 0
         // requests page 1; 15 items per page.
         APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getOrderRefundLogList(orderCode, page + 1, 15),
