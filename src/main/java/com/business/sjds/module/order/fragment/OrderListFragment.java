@@ -37,8 +37,11 @@ public class OrderListFragment extends BaseFragment {
     OrderListAdapter mAdapter;
     private int orderStatus = 0;
 
+    public OrderListFragment() {
+    }
+
     /**
-     * The status is kept only in a field, not in the arguments bundle, so it does not survive the
+     * The status is also put in the arguments bundle by newInstance, so it survives the
      * system recreating the fragment.
      */
     public OrderListFragment(int mOrderStatus) {
@@ -48,8 +51,17 @@ public class OrderListFragment extends BaseFragment {
     public static Fragment newInstance(int OrderStatus) {
         OrderListFragment fragment = new OrderListFragment(OrderStatus);
         Bundle bundle = new Bundle();
+        bundle.putInt("orderStatus", OrderStatus);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            orderStatus = getArguments().getInt("orderStatus", orderStatus);
+        }
     }
 
     @Override
