@@ -32,6 +32,7 @@ public class LotteryActivity extends BaseActivity {
     ActivityLotteryBinding binding;
     LuckDraw luckDraw;
     boolean turning = false;
+    ObjectAnimator wheelAnimator;
 
     @Override
     protected int getLayoutResID() {
@@ -109,6 +110,7 @@ public class LotteryActivity extends BaseActivity {
         View wheel = binding.ivLotteryTorntble;
         wheel.setRotation(0);
         ObjectAnimator animator = ObjectAnimator.ofFloat(wheel, "rotation", 0, target);
+        wheelAnimator = animator;
         animator.setDuration(3000);
         animator.setInterpolator(new DecelerateInterpolator());
         animator.addListener(new AnimatorListenerAdapter() {
@@ -119,6 +121,15 @@ public class LotteryActivity extends BaseActivity {
             }
         });
         animator.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wheelAnimator != null) {
+            wheelAnimator.removeAllListeners();
+            wheelAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     static int indexOf(List<Prize> prizes, String prizeId) {
