@@ -616,10 +616,12 @@ public class ProductDetailsActivity extends BaseActivity {
         if (mProduct == null || mSkuInfo == null) {
             return;
         }
-        // llFunTop is not cleared here, so choosing another seckill SKU in the dialog adds a
-        // second SectKillView. Only setProductView clears it.
+        // The previous seckill view leaves llFunTop, so switching SKUs does not stack them.
         if (groupOrderView != null) {
             llFun.removeView(groupOrderView);
+        }
+        if (sectKillView != null) {
+            llFunTop.removeView(sectKillView);
         }
         luckyGroupBuyView = null;
         groupOrderView = null;
