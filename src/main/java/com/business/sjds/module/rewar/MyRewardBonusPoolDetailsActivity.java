@@ -115,6 +115,6 @@ public class MyRewardBonusPoolDetailsActivity extends BaseActivity {
      * 完成百分比，满 100 为止
      */
     private static int percent(int done, int required) {
-        return required <= 0 ? 0 : Math.min(100, done * 100 / required);
+        return required <= 0 ? 0 : (int) Math.min(100L, done * 100L / required);
     }
 }
