@@ -58,9 +58,11 @@ public class MyRewardRankingFragment extends BaseFragment {
     String coinType = "";
     int mPosition = 0;
 
+    public MyRewardRankingFragment() {
+    }
+
     /**
-     * The rule lives only in this field, not in the Bundle, so it is lost if the system recreates
-     * the fragment.
+     * The rule is also kept in the Bundle so it survives when the system recreates the fragment.
      */
     public MyRewardRankingFragment(ProfitRule profitRule) {
         this.profitRule = profitRule;
@@ -69,8 +71,17 @@ public class MyRewardRankingFragment extends BaseFragment {
     public static Fragment newInstance(ProfitRule profitRule) {
         MyRewardRankingFragment fragment = new MyRewardRankingFragment(profitRule);
         Bundle args = new Bundle();
+        args.putSerializable("profitRule", profitRule);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (profitRule == null && getArguments() != null) {
+            profitRule = (ProfitRule) getArguments().getSerializable("profitRule");
+        }
     }
 
     @Override
