@@ -130,6 +130,11 @@ public class SchoolListAdapter extends BaseMultiItemQuickAdapter<SchoolListItem,
                 });
             }
         }
+        for (int i = data.courseImages.size(); i < imagesLayout.getChildCount(); i++) {
+            SimpleDraweeView childAt = (SimpleDraweeView) imagesLayout.getChildAt(i);
+            childAt.setImageURI((String) null);
+            childAt.setOnClickListener(null);
+        }
     }
 
     private void setSmallView(BaseViewHolder helper, SchoolListItem item) {
