@@ -54,9 +54,9 @@ public class SecKillListActivity extends BaseActivity {
                 // Advances the page before any follow-up request, so the next initData call asks
                 // for the following page.
                 SecKillListActivity.this.page++;
-                // Keeps requesting while the current page differs from pageTotal; tabs are built
+                // Keeps requesting while the current page is below pageTotal; tabs are built
                 // only once, from the accumulated list after the last page.
-                if (result.page != result.pageTotal) {
+                if (result.page < result.pageTotal) {
                     SecKillListActivity.this.initData();
                     SecKillListActivity.this.secKillLists.addAll(result.list);
                 } else {
@@ -84,7 +84,9 @@ public class SecKillListActivity extends BaseActivity {
             // title and status text.
             mTabLayout.getTabAt(i).setCustomView(VPUtils.makeTabView(this, secKillLists.get(i).title, secKillLists.get(i).statusDesc));
         }
-        // Assumes at least one session; with an empty list getTabAt(0) returns null.
-        mTabLayout.getTabAt(0).select();
+        // Selects the first session when there is at least one; with an empty list there is no tab.
+        if (mTabLayout.getTabAt(0) != null) {
+            mTabLayout.getTabAt(0).select();
+        }
     }
 }
