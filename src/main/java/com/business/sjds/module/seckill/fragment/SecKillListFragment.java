@@ -59,6 +59,8 @@ public class SecKillListFragment extends BaseFragment {
 
     @Override
     protected void initView() {
+        // A rebuilt view gets a fresh adapter, so loading starts again from the first page.
+        page = 0;
         mAdapter = new SecKillListAdapter();
         RecyclerViewUtils.configRecycleView(getContext(), mRecyclerView, mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -87,9 +89,9 @@ public class SecKillListFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        // The request always asks page 1 with 100 items for this session's activityId, whatever
-        // the page counter is.
-        APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getProductSeckillSku(1, 100, secKillList.activityId), new BaseRequestListener<PaginationEntity<Product,Object>>() {
+        // The request asks the page after the current page counter, with 100 items for this
+        // session's activityId.
+        APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getProductSeckillSku(page + 1, 100, secKillList.activityId), new BaseRequestListener<PaginationEntity<Product,Object>>() {
             @Override
             protected void onS(PaginationEntity<Product,Object> entity) {
                 super.onS(entity);
