@@ -79,6 +79,11 @@ public class StoreBasicInformationActivity extends BaseActivity implements View.
      * does not send the form a second time.
      */
     private boolean preservation = true;
+    /**
+     * Set once the stored store info has been loaded into the form, so the draft save never sends
+     * an empty form over the stored data.
+     */
+    private boolean loaded = false;
 
     @Override
     protected int getLayoutResID() {
@@ -167,6 +172,7 @@ public class StoreBasicInformationActivity extends BaseActivity implements View.
                     bannerImageListAdapter.notifyDataSetChanged();
                 }
                 tvStoreInfoSave.setText(data.getStoreInfo().getDescription());
+                loaded = true;
             }
         });
     }
@@ -174,9 +180,11 @@ public class StoreBasicInformationActivity extends BaseActivity implements View.
     @Override
     protected void onStop() {
         super.onStop();
-        // Saves without validation and without a loading dialog whenever the screen stops, so
-        // partial input is kept as a draft.
-        setSaveData(1);
+        // Saves without validation and without a loading dialog whenever the screen stops after
+        // the stored info has loaded, so partial input is kept as a draft.
+        if (loaded) {
+            setSaveData(1);
+        }
     }
 
     /**
