@@ -72,9 +72,12 @@ public class StoreCollectionAccountEditFragment extends BaseFragment {
         return R.layout.activity_store_collection_account_edit;
     }
 
+    public StoreCollectionAccountEditFragment() {
+    }
+
     /**
-     * The values live only in fields, not in the arguments bundle, so they are lost if the system
-     * recreates the fragment.
+     * The values are kept in fields; newInstance also stores them in the arguments bundle so they
+     * survive when the system recreates the fragment.
      */
     public StoreCollectionAccountEditFragment(String accountId, int activityType) {
         this.accountId = accountId;
@@ -84,8 +87,20 @@ public class StoreCollectionAccountEditFragment extends BaseFragment {
     public static Fragment newInstance(String accountId, int activityType) {
         Fragment fragment = new StoreCollectionAccountEditFragment(accountId, activityType);
         Bundle args = new Bundle();
+        args.putString("accountId", accountId);
+        args.putInt("activityType", activityType);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("activityType")) {
+            accountId = args.getString("accountId");
+            activityType = args.getInt("activityType");
+        }
     }
 
     @Override
