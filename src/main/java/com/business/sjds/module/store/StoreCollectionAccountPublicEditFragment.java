@@ -81,17 +81,29 @@ public class StoreCollectionAccountPublicEditFragment extends BaseFragment {
     @BindView(R2.id.tvReason)
     TextView tvReason;
 
+    public StoreCollectionAccountPublicEditFragment() {
+    }
+
     /**
-     * Values are kept in fields rather than the arguments Bundle, so a fragment recreated by the
-     * system through its no-arg path would not get them back.
+     * Values are kept in fields; newInstance also puts them in the arguments Bundle, so a fragment
+     * recreated by the system through its no-arg path gets them back.
      */
     public StoreCollectionAccountPublicEditFragment(String accountId, int activityType) {
         this.accountId = accountId;
         this.activityType = activityType;
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && getArguments() != null && getArguments().containsKey("activityType")) {
+            accountId = getArguments().getString("accountId");
+            activityType = getArguments().getInt("activityType", 1);
+        }
+    }
+
     /**
-     * The Bundle set here is empty; accountId and activityType travel only through the
+     * The Bundle set here carries accountId and activityType, which are also passed through the
      * constructor.
      */
     public static Fragment newInstance(String accountId, int activityType) {
@@ -99,6 +111,8 @@ public class StoreCollectionAccountPublicEditFragment extends BaseFragment {
         // 设置Fragment的参数
         Bundle args = new Bundle();
         // 设置参数
+        args.putString("accountId", accountId);
+        args.putInt("activityType", activityType);
         fragment.setArguments(args);
         return fragment;
     }
