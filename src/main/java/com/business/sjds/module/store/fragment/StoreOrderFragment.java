@@ -47,9 +47,12 @@ public class StoreOrderFragment extends BaseFragment {
     private int orderStatus = 0;
     String storeId;
 
+    public StoreOrderFragment() {
+    }
+
     /**
-     * Values arrive only through this constructor; the Bundle from newInstance is empty, so they
-     * are not restored if the system recreates the fragment.
+     * Values passed here are also kept in the Bundle by newInstance, so they are restored if the
+     * system recreates the fragment.
      */
     public StoreOrderFragment(int orderStatus, String storeId) {
         this.orderStatus = orderStatus;
@@ -59,8 +62,20 @@ public class StoreOrderFragment extends BaseFragment {
     public static Fragment newInstance(int orderStatus, String eid) {
         StoreOrderFragment fragment = new StoreOrderFragment(orderStatus, eid);
         Bundle args = new Bundle();
+        args.putInt("orderStatus", orderStatus);
+        args.putString("storeId", eid);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("storeId")) {
+            orderStatus = args.getInt("orderStatus", 0);
+            storeId = args.getString("storeId");
+        }
     }
 
     @Override
