@@ -204,8 +204,7 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
             boolean isIDImg = configInfo != null && configInfo.photoCheck == 1 && (TextUtils.isEmpty(imgIDF)
                     || TextUtils.isEmpty(imgIDZ));
 
-            // Runs only when name or ID text changes, so finishing an image upload does not itself
-            // enable the button.
+            // Runs when name or ID text changes and again after each image upload finishes.
             tvSubmit.setEnabled(!(TextUtils.isEmpty(etName.getText().toString())
                     || TextUtils.isEmpty(etID.getText().toString())
                     || isIDImg));
@@ -230,6 +229,7 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
                         super.onS(data);
                         imgIDZ = data.url;
                         FrescoUtil.setImage(ivIDZ, imgIDZ);
+                        mWatcher.onTextChanged(null, 0, 0, 0);
                     }
                 });
             }
@@ -242,6 +242,7 @@ public class AuthenticationActivity extends BaseActivity implements View.OnClick
                         super.onS(data);
                         imgIDF = data.url;
                         FrescoUtil.setImage(ivIDF, imgIDF);
+                        mWatcher.onTextChanged(null, 0, 0, 0);
                     }
                 });
             }
