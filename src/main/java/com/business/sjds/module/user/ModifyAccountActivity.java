@@ -144,6 +144,8 @@ public class ModifyAccountActivity extends BaseActivity implements View.OnClickL
                 // wxLoginSuccess.
                 if(otherAccount.accountType ==3 ){
                     WXUtil.Login(ModifyAccountActivity.this);
+                }else if(otherAccount.accountType ==1){
+                    setAccounts(account,accountName);
                 }else{
                     setAccounts(accountName,account);
                 }
