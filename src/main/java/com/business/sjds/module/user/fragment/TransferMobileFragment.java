@@ -41,14 +41,27 @@ public class TransferMobileFragment extends BaseFragment {
      */
     int activityType = 1;
 
+    public TransferMobileFragment() {
+    }
+
     public TransferMobileFragment(int activityType) {
         this.activityType = activityType;
     }
 
     public static Fragment newInstance(int activityType) {
         TransferMobileFragment createAccountsFragment = new TransferMobileFragment(activityType);
-        createAccountsFragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt("activityType", activityType);
+        createAccountsFragment.setArguments(args);
         return createAccountsFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            activityType = getArguments().getInt("activityType", activityType);
+        }
     }
 
     @Override
