@@ -77,6 +77,7 @@ public class AddressUtils {
                     // followed by a filled item1.
                     if (!TextUtils.isEmpty(result.get(options1).id)
                             && result.get(options1).children!=null
+                            && result.get(options1).children.size()>0
                             && !TextUtils.isEmpty(result.get(options1).children.get(options2).id)) {
                         spstr = spstr+result.get(options1).children.get(options2).name;
                         addressChildren1 = result.get(options1).children.get(options2);
@@ -86,6 +87,7 @@ public class AddressUtils {
                     // gives item2 as null and options3 is not used.
                     if (!TextUtils.isEmpty(result.get(options1).id)
                             && result.get(options1).children!=null
+                            && result.get(options1).children.size()>0
                             && !TextUtils.isEmpty(result.get(options1).children.get(options2).id)
                             && !TextUtils.isEmpty(result.get(options1).id)
                             && result.get(options1).children!=null
