@@ -173,7 +173,7 @@ public class StringUtils {
      */
     public static boolean equalsIgnoreCase(String a, String b) {
         // Lengths are compared first, so regionMatches over b's length covers all of a.
-        return (a == b) || (b != null) && (a.length() == b.length()) && a.regionMatches(true, 0, b, 0, b.length());
+        return (a == b) || (a != null) && (b != null) && (a.length() == b.length()) && a.regionMatches(true, 0, b, 0, b.length());
     }
 
     /**
