@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.galrirex.util.LogUtil;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
 public class ObjectUtil {
@@ -15,6 +16,9 @@ public class ObjectUtil {
         boolean flag = true;
         Field[] declaredFields = object.getClass().getDeclaredFields();
         for (Field field : declaredFields) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true);
             Object obj = null;
             try {
