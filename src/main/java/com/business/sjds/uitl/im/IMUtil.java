@@ -250,9 +250,10 @@ public class IMUtil {
                         }
                     });
 
+            return true;
         }
 
-        return true;
+        return false;
     }
 
 
