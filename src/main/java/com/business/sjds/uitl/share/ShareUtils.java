@@ -62,18 +62,24 @@ public class ShareUtils {
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
         msg.title = title;// 小程序消息title
         msg.description = description;// 小程序消息desc
+        final Bitmap screenshot = shareType == 1 ? captureScreen(activity) : null;
         // Runs off the UI thread because urlToBitmap does blocking network I/O.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 Bitmap bm;
                 if (shareType == 1){
-                    bm = captureScreen(activity);
+                    bm = screenshot;
                 }else{
                     bm = urlToBitmap(imageUrl,activity);
                 }
+                // A picture that cannot be had falls back to the default image, as urlToBitmap does
+                // for a missing stream.
+                if (bm == null) {
+                    bm = BitmapFactory.decodeResource(activity.getResources(), R.drawable.default_image);
+                }
                 // 裁剪bitmap
-                float ratio = bm != null ? (float) bm.getWidth() / bm.getHeight() : 0;
+                float ratio = (float) bm.getWidth() / bm.getHeight();
                 if (ratio < 1.25) {
                     bm = Bitmap.createBitmap(bm, 0, (bm.getHeight() - bm.getWidth() * 4 / 5) / 2, bm.getWidth(), bm.getWidth() * 4 / 5);
                 } else {
