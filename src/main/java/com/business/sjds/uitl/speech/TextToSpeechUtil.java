@@ -13,6 +13,8 @@ import java.util.Locale;
  */
 public class TextToSpeechUtil {
     private static TextToSpeech textToSpeech;
+    private static boolean ready;
+    private static String pending;
     public static void initTTS() {
         // Created once only. Initialisation is asynchronous, so the listener's settings apply
         // later.
@@ -30,6 +32,12 @@ public class TextToSpeechUtil {
                     int resultms = textToSpeech.setLanguage(Locale.SIMPLIFIED_CHINESE);
                     Log.i("zhh_tts", "US支持否？--》" + (resultus == TextToSpeech.LANG_MISSING_DATA || resultus == TextToSpeech.LANG_NOT_SUPPORTED)
                             + "\n" + "zh-CN支持否》--》" + (resultms == TextToSpeech.LANG_MISSING_DATA || resultms == TextToSpeech.LANG_NOT_SUPPORTED));
+                    ready = true;
+                    if (pending != null) {
+                        String s = pending;
+                        pending = null;
+                        speak(s);
+                    }
 
                 } else {
                     Log.i("zhh_tts", "数据丢失或不支持》--》");
@@ -39,6 +47,10 @@ public class TextToSpeechUtil {
     }
     public static void speak(String str) {
         initTTS();
+        if (!ready) {
+            pending = str;
+            return;
+        }
         LogUtil.longlog("speak:"+str);
         // 设置朗读语言，这里设置的是日语朗读
         //需要特殊说明的是，若Android手机没有安装这种语言包，或不支持某种语言朗读，系统会无法进行朗读
