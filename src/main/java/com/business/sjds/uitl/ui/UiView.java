@@ -966,6 +966,7 @@ public class UiView {
         long integral = 0;
         StringBuffer totalStringBuffer = new StringBuffer();
         String coinAliasName = "";
+        int coinDecimal = 2;
 
         // When isSecond is true only selected SKUs count, otherwise every SKU does. The price uses
         // the head price for type 10. The alias comes from the first SKU that has one.
@@ -976,20 +977,24 @@ public class UiView {
                         price += getSkuRetailPrice(propertySkus, true, true) * propertySkus.cartQuantity;
                         num += propertySkus.cartQuantity;
                         integral += getActivityScore(propertySkus.extInfo, propertySkus.exchangeInfo, true) * propertySkus.cartQuantity;
-                        if (TextUtils.isEmpty(coinAliasName))
+                        if (TextUtils.isEmpty(coinAliasName)) {
                             coinAliasName = getStringActivityScoreAliasName(propertySkus);
+                            coinDecimal = getStringActivityScoreCoinDecimal(propertySkus);
+                        }
                     }
                 } else {
                     price += getSkuRetailPrice(propertySkus, true, true) * propertySkus.cartQuantity;
                     num += propertySkus.cartQuantity;
                     integral += getActivityScore(propertySkus.extInfo, propertySkus.exchangeInfo, true) * propertySkus.cartQuantity;
-                    if (TextUtils.isEmpty(coinAliasName))
+                    if (TextUtils.isEmpty(coinAliasName)) {
                         coinAliasName = getStringActivityScoreAliasName(propertySkus);
+                        coinDecimal = getStringActivityScoreCoinDecimal(propertySkus);
+                    }
                 }
             }
         }
         if (integral > 0)
-            totalStringBuffer.append(String.format("%s%s", ConvertUtil.cent2yuanNoZero(integral, 8), coinAliasName));
+            totalStringBuffer.append(String.format("%s%s", ConvertUtil.cent2yuanNoZero(integral, coinDecimal), coinAliasName));
         if (!TextUtils.isEmpty(totalStringBuffer.toString()) && price > 0) {
             totalStringBuffer.append("+");
         }
@@ -1004,8 +1009,8 @@ public class UiView {
         has.put("price", price);
         has.put("totalPrice", totalStringBuffer);
         has.put("num", num);
-        has.put("integral", num);
-        has.put("coinAliasName", num);
+        has.put("integral", integral);
+        has.put("coinAliasName", coinAliasName);
         return has;
     }
 }
