@@ -57,7 +57,7 @@ public class TagTextView extends FrameLayout {
     public void setText(CharSequence text) {
         mText = text;
         // isSetTag becomes true only once the delayed run in setTags has finished. From then on,
-        // every setText call adds the padding, even after a later call to setTags with no tags.
+        // every setText call adds the padding, until a later call to setTags with no tags.
         if (isSetTag) {
             // Uses the container's width from the last measure. If the tags changed but layout has
             // not run again, the padding may not match the new tags.
@@ -85,7 +85,8 @@ public class TagTextView extends FrameLayout {
         mTagContainer.removeAllViews();
         if (tags == null || tags.size() == 0) {
             mTagContainer.setVisibility(GONE);
-            // With no tags, the raw text is written without padding, but isSetTag stays as it was.
+            // With no tags, the raw text is written without padding, and isSetTag is cleared.
+            isSetTag = false;
             mTitleTv.setText(mText);
             return;
         }
