@@ -118,10 +118,10 @@ public class CustomerTopView extends LinearLayout {
                                         // other than 1 counts as off.
                                         llMoneyShowStatus.setVisibility(result1.data.moneyStatus.showStatus == 1 && (result1.data.moneyStatus.showBigTotalSumMoney == 1 || result1.data.moneyStatus.showSmallTotalSumMoney == 1 || result1.data.moneyStatus.showMeMoney == 1 || result1.data.moneyStatus.showTotalSumMoney == 1) ? VISIBLE : GONE);
                                         llTotalAchievement.setVisibility(result1.data.moneyStatus.showTotalSumMoney == 1 ? VISIBLE : GONE);
-                                        // Unlike moneyStatus, pvStatus has no null check before
-                                        // use.
-                                        llPvStatus.setVisibility(result1.data.pvStatus.showStatus == 1 && (result1.data.pvStatus.showBigPv == 1 || result1.data.pvStatus.showSmallPv == 1 || result1.data.pvStatus.showMePv == 1 || result1.data.pvStatus.showSumPv == 1) ? VISIBLE : GONE);
-                                        llTotalQuantity.setVisibility(result1.data.pvStatus.showSumPv == 1 ? VISIBLE : GONE);
+                                        // With no pvStatus, the order-count sections are hidden
+                                        // and its grid is left empty.
+                                        llPvStatus.setVisibility(result1.data.pvStatus != null && result1.data.pvStatus.showStatus == 1 && (result1.data.pvStatus.showBigPv == 1 || result1.data.pvStatus.showSmallPv == 1 || result1.data.pvStatus.showMePv == 1 || result1.data.pvStatus.showSumPv == 1) ? VISIBLE : GONE);
+                                        llTotalQuantity.setVisibility(result1.data.pvStatus != null && result1.data.pvStatus.showSumPv == 1 ? VISIBLE : GONE);
                                         // Grid items are added in a fixed order, so the grid
                                         // always reads system, direct, own. The total is not added
                                         // here because it has its own headline view.
@@ -149,7 +149,7 @@ public class CustomerTopView extends LinearLayout {
                                         customerTopAdapter.setNewData(moneyList);
 
                                         List<Customer> pvList = new ArrayList<>();
-                                        if (result1.data.pvStatus.showBigPv == 1) {
+                                        if (result1.data.pvStatus != null && result1.data.pvStatus.showBigPv == 1) {
                                             Customer customer = new Customer();
                                             // Type 2 makes the adapter format the value as a plain
                                             // number rather than currency, even though it is
@@ -159,14 +159,14 @@ public class CustomerTopView extends LinearLayout {
                                             customer.setMoney(result.data.bigPv);
                                             pvList.add(customer);
                                         }
-                                        if (result1.data.pvStatus.showSmallPv == 1) {
+                                        if (result1.data.pvStatus != null && result1.data.pvStatus.showSmallPv == 1) {
                                             Customer customer = new Customer();
                                             customer.setType(2);
                                             customer.setName("直属单量");
                                             customer.setMoney(result.data.smallPv);
                                             pvList.add(customer);
                                         }
-                                        if (result1.data.pvStatus.showMePv == 1) {
+                                        if (result1.data.pvStatus != null && result1.data.pvStatus.showMePv == 1) {
                                             Customer customer = new Customer();
                                             customer.setType(2);
                                             customer.setName("我的单量");
