@@ -71,6 +71,9 @@ public class TableItemPopupWindow extends BasePopupWindow {
        @Override
        public boolean onTagClick(View view, int position, FlowLayout parent) {
            TableEntity entity = data.get(position);
+           if (entity.status == 2) {
+               return false;
+           }
            // Called before the status check, so clicking the already selected tag still reports
            // it.
            onSelect.onSelect(position);
@@ -79,10 +82,12 @@ public class TableItemPopupWindow extends BasePopupWindow {
                dismiss();
                return false;
            }
-           // Clears every entry, disabled ones with status 2 included, before marking the clicked
-           // one.
+           // Clears the previous choice, leaving disabled entries with status 2, before marking the
+           // clicked one.
            for (int i = 0; i < data.size(); i++) {
-               data.get(i).status = 0;
+               if (data.get(i).status == 1) {
+                   data.get(i).status = 0;
+               }
            }
            entity.status = 1;
            tableAdapter.notifyDataChanged();
