@@ -58,10 +58,10 @@ public class GroupOrderView extends LinearLayout {
 
 
     /**
-     * Each call inflates another copy of the layout into this view; findViewById then returns the
-     * first match.
+     * Each call replaces the contents of this view with a fresh copy of the layout.
      */
     private void inti() {
+        removeAllViews();
         LayoutInflater.from(getContext()).inflate(R.layout.view_group_order, this, true);
         TextView tvTitle = (TextView) findViewById(R.id.butMore);
         tvTitle.setOnClickListener(new View.OnClickListener() {
