@@ -35,7 +35,7 @@ public class SectKillView extends LinearLayout {
     }
 
     /**
-     * Calls initView again, so each call inflates one more copy of the layout into this view.
+     * Calls initView again, which refills the already inflated layout with the new sku.
      */
     public void setSku(PropertySkus sku) {
         mSku = sku;
@@ -52,7 +52,9 @@ public class SectKillView extends LinearLayout {
      */
     private void initView() {
 
-        LayoutInflater.from(getContext()).inflate(R.layout.view_sect_kill, this, true);
+        if (getChildCount() == 0) {
+            LayoutInflater.from(getContext()).inflate(R.layout.view_sect_kill, this, true);
+        }
 
         mTvRetailPrice = (TextView) findViewById(R.id.tvRetailPrice);
         mTvMarketPrice = (TextView) findViewById(R.id.tvMarketPrice);
