@@ -100,9 +100,9 @@ public class TodayGroupWorkView extends LinearLayout {
 
                         } else {
                             setVisibility(VISIBLE);
-                            // The indicator is sized by pageSize from the response, not by the
-                            // number of fragments built.
-                            mXcircleindicator.initData(data.pageSize, 0);
+                            // The indicator is sized by the number of three-item pages built
+                            // from the response list.
+                            mXcircleindicator.initData((data.list.size() + 2) / 3, 0);
                             mXcircleindicator.setCurrentPage(0);
 
                             List<PropertySkus> lPropertySkus = new ArrayList<>();
