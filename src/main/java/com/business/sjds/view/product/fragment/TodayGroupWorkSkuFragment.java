@@ -25,6 +25,9 @@ public class TodayGroupWorkSkuFragment extends BaseFragment {
     @BindView(R.id.listRecyclerView)
     RecyclerView listRecyclerView;
 
+    public TodayGroupWorkSkuFragment() {
+    }
+
     /**
      * The SKU list is held only in this field and not in the arguments Bundle, so a fragment
      * rebuilt by the system through this constructor path gets no list.
