@@ -45,7 +45,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoEntity, BaseViewHolder> 
                     // The like toggles.
                     item.likeAmount += item.selfLikeStatus == 1 ? -1 : 1;
                     item.selfLikeStatus = item.selfLikeStatus == 1 ? 0 : 1;
-                    notifyItemChanged(helper.getAdapterPosition());
+                    player.getLikeView().setImageResource(item.selfLikeStatus == 1 ? R.drawable.ic_like_click : R.drawable.ic_like_default);
                 }
             });
         });
