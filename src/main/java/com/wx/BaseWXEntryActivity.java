@@ -80,7 +80,6 @@ public class BaseWXEntryActivity extends Activity implements IWXAPIEventHandler 
             if (!TextUtils.isEmpty(extra) && extra.equals("true")) {
                 ToastUtil.success("支付成功");
                 EventBusUtils.Post(new EventMessage(Event.pay_complete_close)); // 支付成功后关闭页面
-                return;
             } else {
                 ToastUtil.success("取消操作");
             }
