@@ -85,9 +85,8 @@ public class SchoolListActivity extends BaseActivity {
         etBusinessInquiry.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // Only the keycode is checked, so both the key-down and key-up events of one Enter
-                // press reach this branch.
-                if (i == KeyEvent.KEYCODE_ENTER) {
+                // Only the key-down event of one Enter press starts the search.
+                if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     InputMethodManager imm = (InputMethodManager)
                             getSystemService(INPUT_METHOD_SERVICE);   //隐藏键盘
                     // getCurrentFocus() can return null if no view holds focus, which would throw
