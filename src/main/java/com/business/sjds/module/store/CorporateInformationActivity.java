@@ -59,6 +59,11 @@ public class CorporateInformationActivity extends BaseActivity implements View.O
      */
     private boolean preservation = true;
     /**
+     * Set once the stored record has been loaded into the form, so the draft save never sends an
+     * empty form over the stored data.
+     */
+    private boolean loaded = false;
+    /**
      * An empty string means no photo uploaded. Every check uses TextUtils.isEmpty, so null is
      * treated the same way.
      */
@@ -84,6 +89,7 @@ public class CorporateInformationActivity extends BaseActivity implements View.O
                 // Loads the stored record into the save payload before the legal representative
                 // fields are shown, so later saves start from the server's copy.
                 storeInfoSave.setData(data, 2);
+                loaded = true;
                 tvName.setText(data.getLegalRepresentative().name);
                 etIdentityCard.setText(data.getLegalRepresentative().identityCard);
                 imgIDZ = data.getLegalRepresentative().identityImageFront;
@@ -103,13 +109,15 @@ public class CorporateInformationActivity extends BaseActivity implements View.O
     }
 
     /**
-     * Any time the screen leaves the foreground, the current input is saved as an unvalidated
-     * draft (type 1), including on back and on finish.
+     * Any time the screen leaves the foreground after the stored record has loaded, the current
+     * input is saved as an unvalidated draft (type 1), including on back and on finish.
      */
     @Override
     protected void onStop() {
         super.onStop();
-        setDat(1);
+        if (loaded) {
+            setDat(1);
+        }
     }
 
     /**
