@@ -197,6 +197,10 @@ public class AddBankCardActivity extends BaseActivity {
         AddressUtils.ShowGN(baseActivity, 2, new AddressUtils.AddressGNListener() {
             @Override
             public void setOptionsSelect(AddressChildren addressChildren1, AddressChildren addressChildren2, AddressChildren addressChildren3, List<AddressChildren> siteList, String siteId) {
+                // A province without cities gives no city, and the bank needs one.
+                if (addressChildren2 == null) {
+                    return;
+                }
                 bankProvinceId = addressChildren1.id;
                 bankCityId = addressChildren2.id;
                 tvAddress.setText(String.format("%s%s", addressChildren1.name, addressChildren2.name));
