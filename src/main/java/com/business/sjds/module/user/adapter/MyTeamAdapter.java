@@ -35,7 +35,7 @@ public class MyTeamAdapter extends BaseQuickAdapter<MemberLower, BaseViewHolder>
         // fields is enabled.
         boDataShow = (memberLower.moneyStatus.showStatus == 1 && (memberLower.moneyStatus.showBigTotalSumMoney == 1 ||
                 memberLower.moneyStatus.showSmallTotalSumMoney == 1 || memberLower.moneyStatus.showMeMoney == 1 || memberLower.moneyStatus.showTotalSumMoney == 1)) ||
-                (memberLower.pvStatus.showStatus == 1 && (memberLower.pvStatus.showBigPv == 1 ||
+                (memberLower.pvStatus != null && memberLower.pvStatus.showStatus == 1 && (memberLower.pvStatus.showBigPv == 1 ||
                         memberLower.pvStatus.showSmallPv == 1 || memberLower.pvStatus.showMePv == 1
                         || memberLower.pvStatus.showSumPv == 1));
     }
@@ -71,7 +71,7 @@ public class MyTeamAdapter extends BaseQuickAdapter<MemberLower, BaseViewHolder>
         helper.setText(R.id.tvTotalSaleMoney, Html.fromHtml(String.format("%s%s",
                 (memberLower.moneyStatus.showStatus == 1 && memberLower.moneyStatus.showTotalSumMoney == 1) ?
                         "总销售额：<font color='#FF3333'>" + ConvertUtil.centToCurrency(mContext, item.totalSaleMoney) + "&emsp</font>" : "",
-                (memberLower.pvStatus.showStatus == 1 && memberLower.pvStatus.showSumPv == 1) ?
+                (memberLower.pvStatus != null && memberLower.pvStatus.showStatus == 1 && memberLower.pvStatus.showSumPv == 1) ?
                         "总单量：<font color='#FF3333'>" + ConvertUtil.cent2yuanNoZero(item.totalPv, 2) + "</font>" : "")));
         // 是否能直接查看下级
         helper.setVisible(R.id.tvDirectReports, allowShowLower == 1);
