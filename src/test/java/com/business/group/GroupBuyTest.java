@@ -82,6 +82,9 @@ public class GroupBuyTest extends GroupAppTest {
         Activity group = next(MyGroupDetailActivity.class);
         assertEquals("G26120901", group.getIntent().getStringExtra("groupCode"));
         waitFor(() -> texts(group).contains("邀请好友拼团") && texts(group).contains("拼团成功"));
+        // a closed group's button buys the product again while its activity runs
+        click(group.findViewById(R.id.butAdd));
+        assertEquals("s6", started(ProductDetailsActivity.class).getStringExtra("skuId"));
     }
 
     @Test
