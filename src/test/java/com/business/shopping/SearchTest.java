@@ -5,18 +5,21 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.R;
 import com.business.sjds.module.product.ProductDetailsActivity;
+import com.business.sjds.module.product.dailog.SkuSelectorDialog;
 import com.business.sjds.module.search.SearchActivity;
 import com.business.sjds.module.search.adapter.SearchAdapter;
 import com.business.sjds.module.seckill.SecKillListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J34 search, J35 flash sales. */
 public class SearchTest extends ShopTest {
@@ -74,5 +77,9 @@ public class SearchTest extends ShopTest {
         clickItem(text(k, "全脂纯牛奶 250ml×12"));
         ProductDetailsActivity page = next(ProductDetailsActivity.class);
         waitFor(() -> text(page, "距结束还剩：") != null);
+        // the spec picker redraws the seckill banner in place
+        click(page.findViewById(R.id.tvSku));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SkuSelectorDialog);
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.llFunTop)).getChildCount());
     }
 }
