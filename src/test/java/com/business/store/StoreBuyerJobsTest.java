@@ -59,7 +59,10 @@ public class StoreBuyerJobsTest extends AppTest {
         shadowOf(list).setCurrentFocus(search);
         search.setText("宝安");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> text(list, "天河城店") == null && text(list, "宝安壹方城店") != null);
+        // one press of Enter, one search
+        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("store/list") && "宝安".equals(r.params.get("keyword"))).count());
         clickItem(text(list, "宝安壹方城店"));
         StoreDetailsActivity details = next(StoreDetailsActivity.class);
         waitFor(() -> text(details, "宝安壹方城店") != null);
