@@ -47,6 +47,10 @@ public class RewardsTest extends GroupAppTest {
         JumpUtil.setTarget(main, "welfare-area");
         Activity welfare = next(IntegralSpecialActivity.class);
         waitFor(() -> texts(welfare).contains("¥45.90") && texts(welfare).contains("公益特供"));
+        JumpUtil.setTarget(main, "store-group-list");
+        Activity shops = next(IntegralSpecialActivity.class);
+        // the single-buy price is in yuan, as the team price beside it
+        waitFor(() -> texts(shops).contains("¥25.90") && texts(shops).contains("单买价¥32.90"));
     }
 
     @Test
