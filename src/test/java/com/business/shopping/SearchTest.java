@@ -77,9 +77,11 @@ public class SearchTest extends ShopTest {
         clickItem(text(k, "全脂纯牛奶 250ml×12"));
         ProductDetailsActivity page = next(ProductDetailsActivity.class);
         waitFor(() -> text(page, "距结束还剩：") != null);
-        // the spec picker redraws the seckill banner in place
+        // one seckill banner, filled in place: by its sku, and again by the spec picker
+        ViewGroup top = page.findViewById(R.id.llFunTop);
+        assertEquals(1, ((ViewGroup) top.getChildAt(0)).getChildCount());
         click(page.findViewById(R.id.tvSku));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SkuSelectorDialog);
-        assertEquals(1, ((ViewGroup) page.findViewById(R.id.llFunTop)).getChildCount());
+        assertEquals(1, top.getChildCount());
     }
 }
