@@ -1,9 +1,11 @@
 package com.business.sjds.entity.order;
 
+import java.io.Serializable;
+
 /**
  * Voucher code issued for a virtual product; sendDate holds seconds, like the example.
  */
-public class OrderVirtualCode {
+public class OrderVirtualCode implements Serializable {
     public long sendDate;          //	Int	否	1643877235	发送日期
     /**
      * The example value is masked, so show this text as received without parsing it.

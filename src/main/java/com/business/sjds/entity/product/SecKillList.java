@@ -1,6 +1,8 @@
 package com.business.sjds.entity.product;
 
-public class SecKillList {
+import java.io.Serializable;
+
+public class SecKillList implements Serializable {
 
     public long endDate;
     public long startDate;

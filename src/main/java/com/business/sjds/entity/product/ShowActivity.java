@@ -1,9 +1,11 @@
 package com.business.sjds.entity.product;
 
+import java.io.Serializable;
+
 /**
  * Activity summary; title and name default to empty strings rather than null.
  */
-public class ShowActivity {
+public class ShowActivity implements Serializable {
 
     public String activityId;
     public String shopRuleId;

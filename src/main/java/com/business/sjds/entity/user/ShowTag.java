@@ -1,9 +1,11 @@
 package com.business.sjds.entity.user;
 
+import java.io.Serializable;
+
 /**
  * Tag flags for each coin type.
  */
-public class ShowTag {
+public class ShowTag implements Serializable {
 
     public int type;
     public int extType;

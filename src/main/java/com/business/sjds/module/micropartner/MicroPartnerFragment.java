@@ -33,6 +33,9 @@ public class MicroPartnerFragment extends BaseFragment {
     ShowActivity showActivity;
     int activityType;
 
+    public MicroPartnerFragment() {
+    }
+
     public MicroPartnerFragment(ShowActivity showActivity, int activityType) {
         this.showActivity = showActivity;
         this.activityType = activityType;
@@ -40,8 +43,20 @@ public class MicroPartnerFragment extends BaseFragment {
 
     public static Fragment newInstance(ShowActivity showActivity, int activityType) {
         MicroPartnerFragment fragment = new MicroPartnerFragment(showActivity, activityType);
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putSerializable("showActivity", showActivity);
+        args.putInt("activityType", activityType);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("showActivity")) {
+            showActivity = (ShowActivity) getArguments().getSerializable("showActivity");
+            activityType = getArguments().getInt("activityType");
+        }
     }
 
     @Override

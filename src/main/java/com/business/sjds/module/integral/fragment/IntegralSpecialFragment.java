@@ -31,6 +31,9 @@ public class IntegralSpecialFragment extends BaseFragment {
     int activityType;
     ShowActivity showActivity;
 
+    public IntegralSpecialFragment() {
+    }
+
     public IntegralSpecialFragment(ShowActivity showActivity, int activityType) {
         this.showActivity = showActivity;
         this.activityType = activityType;
@@ -39,9 +42,20 @@ public class IntegralSpecialFragment extends BaseFragment {
     public static Fragment newInstance(ShowActivity showActivity, int activityType) {
         IntegralSpecialFragment fragment = new IntegralSpecialFragment(showActivity, activityType);
         Bundle args = new Bundle();
+        args.putSerializable("showActivity", showActivity);
+        args.putInt("activityType", activityType);
         fragment.setArguments(args);
         return fragment;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("showActivity")) {
+            showActivity = (ShowActivity) getArguments().getSerializable("showActivity");
+            activityType = getArguments().getInt("activityType");
+        }
     }
 
     @Override

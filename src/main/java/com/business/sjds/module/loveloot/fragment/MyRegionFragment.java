@@ -38,6 +38,9 @@ public class MyRegionFragment extends BaseFragment {
     RegionRewardAdapter mAdapter;
     ArrayList<RegionDetailBean> mDatas = new ArrayList<>();
 
+    public MyRegionFragment() {
+    }
+
     public MyRegionFragment(ProfitRule model) {
         profitRule = model;
     }
@@ -45,10 +48,17 @@ public class MyRegionFragment extends BaseFragment {
     public static Fragment newInstance(ProfitRule model) {
         MyRegionFragment fragment = new MyRegionFragment(model);
         Bundle args = new Bundle();
-        // The Bundle stays empty, so a fragment recreated by the system through the no-argument
-        // route would have no profitRule.
+        args.putSerializable("profitRule", model);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("profitRule")) {
+            profitRule = (ProfitRule) getArguments().getSerializable("profitRule");
+        }
     }
 
     @Override

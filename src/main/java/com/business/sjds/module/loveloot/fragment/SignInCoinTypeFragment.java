@@ -71,6 +71,9 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
     private String mAliasName;
     SignIn mSignIn;
 
+    public SignInCoinTypeFragment() {
+    }
+
     public SignInCoinTypeFragment(int coinType, String aliasName) {
         this.coinType = coinType;
         this.mAliasName = aliasName;
@@ -80,8 +83,19 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
     public static Fragment newInstance(int coinType,String aliasName) {
         SignInCoinTypeFragment fragment = new  SignInCoinTypeFragment(coinType,aliasName);
         Bundle args = new Bundle();
+        args.putInt("coinType", coinType);
+        args.putString("aliasName", aliasName);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("coinType")) {
+            coinType = getArguments().getInt("coinType");
+            mAliasName = getArguments().getString("aliasName");
+        }
     }
 
     @Override

@@ -32,9 +32,12 @@ public class OrderVirtualCodeFragment extends BaseFragment {
     TextView tvCode;
     OrderVirtualCode orderVirtualCode;
 
+    public OrderVirtualCodeFragment() {
+    }
+
     /**
-     * The code object is held only in a field, not the arguments bundle, so a recreated fragment
-     * has none.
+     * newInstance also keeps the code object in the arguments bundle, so a recreated fragment gets
+     * it back.
      */
     public OrderVirtualCodeFragment(OrderVirtualCode mOrderVirtualCode) {
         this.orderVirtualCode = mOrderVirtualCode;
@@ -43,8 +46,17 @@ public class OrderVirtualCodeFragment extends BaseFragment {
     public static Fragment newInstance(OrderVirtualCode OrderVirtualCode) {
         OrderVirtualCodeFragment fragment = new OrderVirtualCodeFragment(OrderVirtualCode);
         Bundle bundle = new Bundle();
+        bundle.putSerializable("orderVirtualCode", OrderVirtualCode);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("orderVirtualCode")) {
+            orderVirtualCode = (OrderVirtualCode) getArguments().getSerializable("orderVirtualCode");
+        }
     }
 
     @Override

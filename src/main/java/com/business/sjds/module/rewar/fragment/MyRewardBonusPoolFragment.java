@@ -53,9 +53,12 @@ public class MyRewardBonusPoolFragment extends BaseFragment {
 
     ProfitRule profitRule;
 
+    public MyRewardBonusPoolFragment() {
+    }
+
     /**
-     * The rule is kept only in this field, not in the arguments Bundle, so a fragment recreated by
-     * the system through the no-argument path would have no rule.
+     * newInstance also keeps the rule in the arguments Bundle, so a fragment recreated by the
+     * system through the no-argument path gets it back.
      */
     public MyRewardBonusPoolFragment(ProfitRule profitRule) {
         this.profitRule = profitRule;
@@ -64,8 +67,17 @@ public class MyRewardBonusPoolFragment extends BaseFragment {
     public static MyRewardBonusPoolFragment newInstance(ProfitRule profitRule) {
         MyRewardBonusPoolFragment fragment = new MyRewardBonusPoolFragment(profitRule);
         Bundle args = new Bundle();
+        args.putSerializable("profitRule", profitRule);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("profitRule")) {
+            profitRule = (ProfitRule) getArguments().getSerializable("profitRule");
+        }
     }
 
     @Override

@@ -74,6 +74,9 @@ public class MyRewardTeamFragment extends BaseFragment {
      */
     String cycleDate = "202012";
 
+    public MyRewardTeamFragment() {
+    }
+
     public MyRewardTeamFragment(ProfitRule profitRule) {
         this.profitRule = profitRule;
     }
@@ -81,8 +84,17 @@ public class MyRewardTeamFragment extends BaseFragment {
     public static MyRewardTeamFragment newInstance(ProfitRule profitRule) {
         MyRewardTeamFragment fragment = new MyRewardTeamFragment(profitRule);
         Bundle args = new Bundle();
+        args.putSerializable("profitRule", profitRule);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("profitRule")) {
+            profitRule = (ProfitRule) getArguments().getSerializable("profitRule");
+        }
     }
 
     @Override

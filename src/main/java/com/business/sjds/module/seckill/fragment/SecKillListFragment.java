@@ -36,9 +36,12 @@ public class SecKillListFragment extends BaseFragment {
 
     SecKillList secKillList;
 
+    public SecKillListFragment() {
+    }
+
     /**
-     * The session is passed only through this constructor, so it is not restored from arguments
-     * when the system recreates the fragment.
+     * newInstance also keeps the session in the arguments, so it is restored when the system
+     * recreates the fragment.
      */
     public SecKillListFragment(SecKillList secKillList) {
         this.secKillList = secKillList;
@@ -47,9 +50,17 @@ public class SecKillListFragment extends BaseFragment {
     public static Fragment newInstance(SecKillList secKillList) {
         SecKillListFragment fragment = new SecKillListFragment(secKillList);
         Bundle bundle = new Bundle();
-        // The bundle is empty; the session is not stored in it.
+        bundle.putSerializable("secKillList", secKillList);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("secKillList")) {
+            secKillList = (SecKillList) getArguments().getSerializable("secKillList");
+        }
     }
 
     @Override

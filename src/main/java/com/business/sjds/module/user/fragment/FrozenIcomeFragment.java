@@ -51,9 +51,12 @@ public class FrozenIcomeFragment extends BaseFragment {
      */
     String month = "0";
 
+    public FrozenIcomeFragment() {
+    }
+
     /**
-     * The ShowTag is held only in a field, not in the arguments Bundle, so a fragment recreated by
-     * the system through its no-arg path would not have it.
+     * newInstance also keeps the ShowTag in the arguments Bundle, so a fragment recreated by the
+     * system through its no-arg path gets it back.
      */
     public FrozenIcomeFragment(ShowTag showTag) {
         this.showTag=showTag;
@@ -62,8 +65,18 @@ public class FrozenIcomeFragment extends BaseFragment {
 
     public static Fragment newInstance(ShowTag tag) {
         FrozenIcomeFragment frozenIcomeFragment = new FrozenIcomeFragment(tag);
-        frozenIcomeFragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putSerializable("showTag", tag);
+        frozenIcomeFragment.setArguments(args);
         return frozenIcomeFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("showTag")) {
+            showTag = (ShowTag) getArguments().getSerializable("showTag");
+        }
     }
 
     @Override

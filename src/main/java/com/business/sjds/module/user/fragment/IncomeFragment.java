@@ -37,6 +37,9 @@ public class IncomeFragment extends BaseFragment {
     @BindView(R2.id.llMont)
     LinearLayout llMont;
     IncomeFragmentAdapter mAdapter;//适配器
+    public IncomeFragment() {
+    }
+
     public IncomeFragment(ShowTag showTag) {
         this.showTag=showTag;
     }
@@ -44,8 +47,18 @@ public class IncomeFragment extends BaseFragment {
 
     public static Fragment newInstance(ShowTag tag) {
         IncomeFragment incomeFragment = new IncomeFragment(tag);
-        incomeFragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putSerializable("showTag", tag);
+        incomeFragment.setArguments(args);
         return incomeFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("showTag")) {
+            showTag = (ShowTag) getArguments().getSerializable("showTag");
+        }
     }
 
     @Override

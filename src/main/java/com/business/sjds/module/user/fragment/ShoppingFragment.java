@@ -36,6 +36,9 @@ public class ShoppingFragment extends BaseFragment {
     ShoppingMoneyFragmentAdapter mAdapter;//适配器
 
 
+    public ShoppingFragment() {
+    }
+
     public ShoppingFragment(ShowTag showTag) {
         this.showTag=showTag;
     }
@@ -43,8 +46,18 @@ public class ShoppingFragment extends BaseFragment {
 
     public static Fragment newInstance(ShowTag tag) {
         ShoppingFragment shoppingFragment = new ShoppingFragment(tag);
-        shoppingFragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putSerializable("showTag", tag);
+        shoppingFragment.setArguments(args);
         return shoppingFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("showTag")) {
+            showTag = (ShowTag) getArguments().getSerializable("showTag");
+        }
     }
 
     @Override

@@ -44,9 +44,12 @@ public class LuckyGroupFragment extends BaseFragment {
     LuckyGroupFragmentAdapter mAdapter;
     ShowActivity activity;
 
+    public LuckyGroupFragment() {
+    }
+
     /**
-     * The activity is held only in this field, so a fragment recreated by the system through a
-     * no-arg path would not have it.
+     * newInstance also keeps the activity in the arguments, so a fragment recreated by the system
+     * through the no-arg path gets it back.
      */
     public LuckyGroupFragment(ShowActivity activity) {
         this.activity = activity;
@@ -55,9 +58,17 @@ public class LuckyGroupFragment extends BaseFragment {
     public static Fragment newInstance(ShowActivity activity) {
         Fragment fragment = new LuckyGroupFragment(activity);
         Bundle bundle = new Bundle();
-        // The bundle stays empty; nothing read later comes from it.
+        bundle.putSerializable("activity", activity);
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().containsKey("activity")) {
+            activity = (ShowActivity) getArguments().getSerializable("activity");
+        }
     }
 
     @Override
