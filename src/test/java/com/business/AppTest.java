@@ -135,6 +135,18 @@ public abstract class AppTest {
         }
     }
 
+    /** Recreates a started activity, as turning the device does, and returns the new one. */
+    protected <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == activity) {
+                current = c.recreate().get();
+                @SuppressWarnings("unchecked") T recreated = (T) current;
+                return recreated;
+            }
+        }
+        throw new AssertionError("not started here: " + activity);
+    }
+
     /** Waits for the app to start an activity and checks its type. */
     protected Intent started(Class<? extends Activity> type) {
         Intent[] started = new Intent[1];

@@ -28,6 +28,10 @@ public class MyOrderTest extends OrderTest {
         List<String> shown = texts(orders);
         assertTrue(shown.contains("3件商品 待付款: 135.70 (含运费¥10.00)"));
         assertFalse(shown.contains("订单编号：H26120816400004"));
+        // turned, the screen comes back on the same status
+        MyOrderActivity turned = recreate(orders);
+        waitFor(() -> text(turned, "订单编号：H26121119260001") != null);
+        assertFalse(texts(turned).contains("订单编号：H26121011050002"));
 
         // 全部 holds ten orders in pages of three: scrolled to its end it loads the next page until the last; coming back to the tab loads page 1 again
         MyOrderActivity all = orders(main, 0);
@@ -45,7 +49,7 @@ public class MyOrderTest extends OrderTest {
         waitFor(() -> backend.requests().stream().skip(seen).anyMatch(r -> r.path.equals("platform/order/list")
                 && "".equals(r.params.get("orderStatus")) && "1".equals(r.params.get("page"))));
 
-        clickItem(text(orders, "订单编号：H26121119260001"));
+        clickItem(text(turned, "订单编号：H26121119260001"));
         OrderDetailsActivity details = next(OrderDetailsActivity.class);
         // a tagged name (五常有机大米, 包邮) starts with spaces as wide as its tags once they are laid out
         waitFor(() -> texts(details).stream().map(String::trim).collect(Collectors.toList()).containsAll(Arrays.asList("待付款", "林小悦 13800138000", "广东省深圳市南山区科技园南路18号",
