@@ -616,10 +616,10 @@ public class ProductDetailsActivity extends BaseActivity {
         if (mProduct == null || mSkuInfo == null) {
             return;
         }
-        // The previous seckill view leaves llFunTop, so switching SKUs does not stack them.
         if (groupOrderView != null) {
             llFun.removeView(groupOrderView);
         }
+        // The previous seckill view leaves llFunTop, so switching SKUs does not stack them.
         if (sectKillView != null) {
             llFunTop.removeView(sectKillView);
         }

@@ -96,9 +96,10 @@ public class StoreCollectionAccountPublicEditFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null && getArguments() != null && getArguments().containsKey("activityType")) {
-            accountId = getArguments().getString("accountId");
-            activityType = getArguments().getInt("activityType", 1);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("activityType")) {
+            accountId = args.getString("accountId");
+            activityType = args.getInt("activityType");
         }
     }
 

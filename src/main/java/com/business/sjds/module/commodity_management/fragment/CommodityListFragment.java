@@ -60,15 +60,20 @@ public class CommodityListFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
+    }
+
+    @Override
     protected int getLayoutResID() {
         return R.layout.fragment_community_list;
     }
 
     @Override
     protected void initView() {
-        if (getArguments() != null) {
-            status = getArguments().getInt("status", status);
-        }
         mAdapter = new CommodityManagementAdapter();
         RecyclerViewUtils.configRecycleView(getActivity(), mRecyclerView, mAdapter);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {

@@ -67,6 +67,14 @@ public class ApplyReturnFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            orderCode = getArguments().getString("orderCode", orderCode);
+        }
+    }
+
+    @Override
     protected int getLayoutResID() {
         return R.layout.fragment_apply_return;
     }
@@ -90,9 +98,6 @@ public class ApplyReturnFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        if (getArguments() != null) {
-            orderCode = getArguments().getString("orderCode", orderCode);
-        }
         APIManager.setStartRequest(ApiPublicServer.newInstance().getOrderDetail(orderCode), new BaseRequestListener<Order>(mSwipeRefreshLayout) {
             @Override
             protected void onS(Order order) {

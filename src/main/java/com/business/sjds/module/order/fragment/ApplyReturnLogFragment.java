@@ -58,6 +58,15 @@ public class ApplyReturnLogFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("orderCode")) {
+            orderCode = args.getString("orderCode");
+        }
+    }
+
+    @Override
     protected int getLayoutResID() {
         return R.layout.fragment_apply_return_log;
     }
@@ -99,10 +108,6 @@ public class ApplyReturnLogFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        Bundle args = getArguments();
-        if (args != null && args.containsKey("orderCode")) {
-            orderCode = args.getString("orderCode");
-        }
         // Pages are 1-based on the server while the field holds the last loaded page, so page 0
         // requests page 1; 15 items per page.
         APIManager.startRequestOrLoading(ApiPublicServer.newInstance().getOrderRefundLogList(orderCode, page + 1, 15),

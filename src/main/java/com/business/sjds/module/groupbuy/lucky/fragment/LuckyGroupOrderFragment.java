@@ -57,15 +57,20 @@ public class LuckyGroupOrderFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            orderTypeStatus = getArguments().getInt("orderTypeStatus", orderTypeStatus);
+        }
+    }
+
+    @Override
     protected int getLayoutResID() {
         return R.layout.fragment_my_group_order;
     }
 
     @Override
     protected void initView() {
-        if (getArguments() != null) {
-            orderTypeStatus = getArguments().getInt("orderTypeStatus", orderTypeStatus);
-        }
         mAdapter = new LuckyGroupOrderFragmentAdapter(getActivity());
         RecyclerViewUtils.configRecycleView(getActivity(), mRecyclerView, mAdapter);
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
