@@ -59,7 +59,8 @@ public class GroupBuyTest extends GroupAppTest {
         click(dialogWith("5斤").findViewById(R.id.buyBtn));
         // joined at the team price
         Activity checkout = next(PlaceOrderActivity.class);
-        waitFor(() -> texts(checkout).contains("合计：¥34.90"));
+        // the default address is loaded before the order is submitted
+        waitFor(() -> texts(checkout).contains("合计：¥34.90") && texts(checkout).contains("广东省广州市天河区体育西路191号中石化大厦18楼"));
         click(checkout.findViewById(R.id.tvOrderSubmit));
         started(PaymentMethodActivity.class);
         JumpUtil.setMyGroupDetail(main, "G26121101");
