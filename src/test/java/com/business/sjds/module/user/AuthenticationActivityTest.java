@@ -38,7 +38,8 @@ public class AuthenticationActivityTest extends WalletAppTest {
         assertEquals("未实名认证,暂时无法提现 ", ((TextView) gate.findViewById(R.id.contentTv)).getText().toString());
         click(gate.findViewById(R.id.confirmBtn));
         AuthenticationActivity auth = next(AuthenticationActivity.class);
-        waitFor(() -> auth.findViewById(R.id.llIDImg).isShown());
+        // the photo rule has arrived (the photo slots show from the start)
+        waitFor(() -> auth.configInfo != null && auth.findViewById(R.id.llIDImg).isShown());
         type(auth, R.id.etName, "林小悦");
         type(auth, R.id.etID, "1101011995");
         // submitting waits for both photos
