@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.business.R;
 import com.business.sjds.module.home.MainActivity;
 import com.business.sjds.module.order.PlaceOrderActivity;
@@ -74,7 +76,9 @@ public class UserAddressManagementActivityTest extends WalletAppTest {
         assertEquals("a2", shadowOf(pick).getResultIntent().getStringExtra("addressId"));
 
         back(c);
-        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") != null);
+        // the list reloads as it shows again; a delete before that answer would be undone by it
+        SwipeRefreshLayout reloading = list.findViewById(R.id.mSwipeRefreshLayout);
+        waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") != null && !reloading.isRefreshing());
         click(row(text(list, "浙江省杭州市西湖区文三路100号")).findViewById(R.id.butDelete));
         waitFor(() -> text(list, "浙江省杭州市西湖区文三路100号") == null);
         assertNull(backend.store().find("addresses", "contact", "王小明"));
