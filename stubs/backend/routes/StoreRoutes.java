@@ -74,7 +74,7 @@ public class StoreRoutes {
             for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
             return newest;
         });
-        // open stores matching the keyword, nearest first from (latitude, longitude)
+        // open stores matching the keyword (and the city and district when given), nearest first from (latitude, longitude)
         server.get("store/list", (r, s) -> {
             String keyword = r.q("keyword") == null ? "" : r.q("keyword").trim();
             double lat = number(r.q("latitude")), lng = number(r.q("longitude"));
@@ -83,6 +83,8 @@ public class StoreRoutes {
                 JsonObject st = e.getAsJsonObject();
                 if (!st.get("open").getAsBoolean() || !Store.str(st, "storeName").contains(keyword)) continue;
                 if (!isEmpty(r.q("categoryId")) && !st.getAsJsonArray("categoryIds").toString().contains("\"" + r.q("categoryId") + "\"")) continue;
+                if (!isEmpty(r.q("cityId")) && !r.q("cityId").equals(Store.str(st, "cityId"))) continue;
+                if (!isEmpty(r.q("districtId")) && !r.q("districtId").equals(Store.str(st, "districtId"))) continue;
                 JsonObject item = new JsonObject();
                 for (String k : new String[]{"storeId", "storeName", "logoImage", "province", "city", "district", "address"}) item.add(k, st.get(k));
                 String[] at = Store.str(st, "location").split(",");

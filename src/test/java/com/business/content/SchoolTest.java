@@ -1,10 +1,13 @@
 package com.business.content;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,9 +16,12 @@ import com.business.R;
 import com.business.sjds.module.school.BusinessSchoolHomepageActivity;
 import com.business.sjds.module.school.SchoolDetailActivity;
 import com.business.sjds.module.school.SchoolListActivity;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J87: the business school (商学院). */
 public class SchoolTest extends ContentTest {
@@ -44,6 +50,10 @@ public class SchoolTest extends ContentTest {
         waitFor(() -> text(detail, "林小悦") != null);
         click(detail.findViewById(R.id.like_layout));
         waitFor(() -> "19".equals(((TextView) detail.findViewById(R.id.live_tv)).getText().toString()));
+        // closed (here turned), the page lets its player go
+        MediaPlayer player = ReflectionHelpers.getField(detail, "mediaPlayer");
+        recreate(detail);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         click(school.findViewById(R.id.tvBusinessInquiry));
         SchoolListActivity search = next(SchoolListActivity.class);
@@ -54,5 +64,16 @@ public class SchoolTest extends ContentTest {
         keyword.setText("拍");
         keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> text(search, "社群运营入门") == null && text(search, "手机拍出好商品图") != null);
+
+        // a video course in full screen: a volume key leaves it there, Back leaves it
+        clickItem(text(search, "手机拍出好商品图"));
+        SchoolDetailActivity video = next(SchoolDetailActivity.class);
+        StandardGSYVideoPlayer videoPlayer = video.findViewById(R.id.video_player);
+        waitFor(() -> videoPlayer.getTitleTextView().getVisibility() == View.GONE);
+        click(videoPlayer.getFullscreenButton());
+        video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(videoPlayer.isIfCurrentIsFullscreen());
+        video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(videoPlayer.isIfCurrentIsFullscreen());
     }
 }

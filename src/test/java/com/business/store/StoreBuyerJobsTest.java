@@ -53,6 +53,13 @@ public class StoreBuyerJobsTest extends AppTest {
                 && "838.15km".equals(StoreOwnerJobsTest.text(list, R.id.tvDistance)));
         click(list.findViewById(R.id.llArea));
         assertEquals("请先选择城市", ShadowToast.getTextOfLatestToast());
+        // a city picked, the list holds that city's stores alone
+        click(list.findViewById(R.id.llCity));
+        ChooseCityActivity city = next(ChooseCityActivity.class);
+        waitFor(() -> text(city, "深圳市") != null);
+        clickItem(text(city, "深圳市"));
+        current = list;
+        waitFor(() -> text(list, "海岸城店") != null && text(list, "天河城店") == null);
 
         EditText search = list.findViewById(R.id.etBusinessInquiry);
         search.requestFocus();
@@ -60,7 +67,7 @@ public class StoreBuyerJobsTest extends AppTest {
         search.setText("宝安");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        waitFor(() -> text(list, "天河城店") == null && text(list, "宝安壹方城店") != null);
+        waitFor(() -> text(list, "海岸城店") == null && text(list, "宝安壹方城店") != null);
         // one press of Enter, one search
         assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("store/list") && "宝安".equals(r.params.get("keyword"))).count());
         clickItem(text(list, "宝安壹方城店"));

@@ -251,6 +251,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case LOADING_VIEW:
                 autoLoadMore();
                 loadMoreView.convert(holder);
+                // a tap on the fail view asks for the page again
+                holder.itemView.setOnClickListener(v -> {
+                    if (loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) loadMoreComplete();
+                });
                 break;
             default:
                 convert(holder, getItem(position - getHeaderLayoutCount()));
@@ -328,6 +332,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** The requested page has arrived: the next one may be requested. */
     public void loadMoreComplete() {
         loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+        notifyDataSetChanged();
+    }
+
+    /** The requested page failed: the row shows its fail view until tapped. */
+    public void loadMoreFail() {
+        loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
         notifyDataSetChanged();
     }
 

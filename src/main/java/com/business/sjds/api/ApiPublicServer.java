@@ -1003,7 +1003,7 @@ public interface ApiPublicServer extends ApiBaseServer {
     // 店铺列表2
     @GET("store/list")
     @Headers("Content-Type:application/json")
-    Observable<RequestResult<PaginationEntity<Store, Object>>> getStoreList(@Query("categoryId") String categoryId, @Query("keyword") String keyword, @Query("latitude") double latitude, @Query("longitude") double longitude, @Query("distance") String distance, @Query("page") int page, @Query("pageSize") int pageSize);
+    Observable<RequestResult<PaginationEntity<Store, Object>>> getStoreList(@Query("categoryId") String categoryId, @Query("keyword") String keyword, @Query("latitude") double latitude, @Query("longitude") double longitude, @Query("distance") String distance, @Query("page") int page, @Query("pageSize") int pageSize, @Query("cityId") String cityId, @Query("districtId") String districtId);
 
     /**
      * 查询店铺线下信息设置

@@ -1,11 +1,12 @@
 package com.business.sjds.entity.product;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Activity detail. Dates are seconds like the examples, and money or point values are scaled ints.
  */
-public class ActivitieDetail {
+public class ActivitieDetail implements Serializable {
     public String activityId;     //	String	否	10678953424566218752	活动id
     public long startDate;        //	Int	否	1639473200	开始日期
     public long endDate;          //	Int	否	1639473200	结束日期

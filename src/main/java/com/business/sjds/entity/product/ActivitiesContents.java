@@ -1,11 +1,12 @@
 package com.business.sjds.entity.product;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One activity content entry; which fields are set depends on the parent contentType.
  */
-public class ActivitiesContents {
+public class ActivitiesContents implements Serializable {
     public String activityId;     //	String	是	10678953424566218752	活动id
     public String giftId;         //	String	是	10678953424566218752	赠品ID
     public String discountId;     //	String	是	10678953424566218752	一口价ID

@@ -2,10 +2,12 @@ package com.business.sjds.entity.product;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * The SerializedName values equal the field names, so renaming a Java field keeps the JSON key.
  */
-public class Brand {
+public class Brand implements Serializable {
     @SerializedName("brandName")
     public String brandName;      //	String	否	ACTIVITYID	品牌名
     @SerializedName("brandNameEn")

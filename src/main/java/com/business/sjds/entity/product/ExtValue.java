@@ -2,10 +2,12 @@ package com.business.sjds.entity.product;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * serviceId 1.正品行货 2.7天退货无忧 3.顺丰包邮
  **/
-public class ExtValue {
+public class ExtValue implements Serializable {
     /**
      * Product service badge; the serviceId codes are in the class header.
      */

@@ -1,10 +1,12 @@
 package com.business.sjds.entity.product;
 
+import java.io.Serializable;
+
 /**
  * Lucky-group rules. Gson fills the private fields by reflection, but no accessor is shown for
  * them.
  */
-public class LuckGroup {
+public class LuckGroup implements Serializable {
     public String activityId;
     public int groupNumber;
     public int dayJoinLimit;

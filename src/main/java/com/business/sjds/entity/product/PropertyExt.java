@@ -2,12 +2,13 @@ package com.business.sjds.entity.product;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Product detail extras: rich text, gallery, cover video and service badges.
  */
-public class PropertyExt {
+public class PropertyExt implements Serializable {
 
     @SerializedName("productId")
     public String productId;                       //产品id，有外联以外联的时候为准，否则以主库为准

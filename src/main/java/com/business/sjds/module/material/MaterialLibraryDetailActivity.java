@@ -130,6 +130,13 @@ public class MaterialLibraryDetailActivity extends BaseActivity {
                             adapter.loadMoreEnd(false);
                         }
                     }
+
+                    @Override
+                    protected void onE(Throwable e) {
+                        super.onE(e);
+                        // A failed page leaves load-more ready to retry it.
+                        adapter.loadMoreFail();
+                    }
                 });
     }
 

@@ -364,8 +364,9 @@ public class SchoolDetailActivity extends BaseActivity {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void run() {
-                        // Ticks change nothing while paused or while the user drags the seek bar.
-                        if (!mediaPlayer.isPlaying() || isTouch) return;
+                        // Ticks change nothing once the page is gone (its player is released), while
+                        // paused or while the user drags the seek bar.
+                        if (isDestroyed() || !mediaPlayer.isPlaying() || isTouch) return;
                         int currentPositionTime = mediaPlayer.getCurrentPosition() / 1000;
                         ((TextView) topView.findViewById(R.id.tvProgress)).setText(DateUtils.getVoiceTime(String.valueOf(currentPositionTime)));
                         ((AppCompatSeekBar) topView.findViewById(R.id.seekbar)).setProgress(mediaPlayer.getCurrentPosition());
@@ -461,6 +462,10 @@ public class SchoolDetailActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        mediaPlayer.release();
         GSYVideoManager.releaseAllVideos();
     }
 
@@ -475,7 +480,7 @@ public class SchoolDetailActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back first leaves video full-screen if it is active; otherwise the normal key handling
         // applies.
-        if (GSYVideoManager.backFromWindowFull(this)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && GSYVideoManager.backFromWindowFull(this)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

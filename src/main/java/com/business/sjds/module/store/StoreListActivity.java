@@ -229,8 +229,8 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * Requests page + 1 with 30 items per page, using the current keyword. Coordinates come from
-     * aMapLocation if it is set, else from Utils. Neither the city nor the district is passed
-     * here.
+     * aMapLocation if it is set, else from Utils. The picked city and district, when set, narrow
+     * the list.
      */
     @Override
     protected void initData() {
@@ -240,7 +240,7 @@ public class StoreListActivity extends BaseActivity implements View.OnClickListe
                         etBusinessInquiry.getText().toString().trim(),
                         aMapLocation == null ? Utils.getLatitude() : aMapLocation.getLatitude(),
                         aMapLocation == null ? Utils.getLongitude() : aMapLocation.getLongitude(),
-                        "", page + 1, 30),
+                        "", page + 1, 30, storeCity == null ? null : storeCity.id, district == null ? null : district.id),
                 new BaseRequestListener<PaginationEntity<Store, Object>>(mSwipeRefreshLayout, page) {
                     @Override
                     protected void onS(PaginationEntity<Store, Object> data) {

@@ -70,8 +70,8 @@ public class FullScreenDialog extends BaseDialog implements View.OnClickListener
     }
 
     /**
-     * Builds the player with a cover frame taken from the video itself. That frame is fetched
-     * synchronously over the network, so calling this on the UI thread blocks it.
+     * Builds the player with a cover frame taken from the video itself. That frame is fetched over
+     * the network off the main thread and set on the UI thread.
      */
     private void setVideo(Context context, StandardGSYVideoPlayer videoPlayer, String url) {
         //增加封面
@@ -79,7 +79,18 @@ public class FullScreenDialog extends BaseDialog implements View.OnClickListener
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ViewGroup.LayoutParams layoutParams =  new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(layoutParams);
-        imageView.setImageBitmap(getNetVideoBitmap(url));
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap bitmap = getNetVideoBitmap(url);
+                imageView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        imageView.setImageBitmap(bitmap);
+                    }
+                });
+            }
+        }).start();
         new GSYVideoOptionBuilder()
                 .setIsTouchWiget(false)
                 .setThumbImageView(imageView)
@@ -118,8 +129,8 @@ public class FullScreenDialog extends BaseDialog implements View.OnClickListener
         videoPlayer.getFullscreenButton().setVisibility(View.GONE);
     }
     /**
-     * Returns null when the source is rejected with IllegalArgumentException. The retriever is
-     * always released, and any other failure is rethrown unchecked.
+     * Returns null when the source is rejected or cannot be opened. The retriever is always
+     * released, and a checked failure of release is rethrown unchecked.
      */
     public static Bitmap getNetVideoBitmap(String videoUrl) {
         try {
@@ -130,7 +141,7 @@ public class FullScreenDialog extends BaseDialog implements View.OnClickListener
                 retriever.setDataSource(videoUrl, new HashMap());
                 //获得一帧图片
                 bitmap = retriever.getFrameAtTime();
-            } catch (IllegalArgumentException e) {
+            } catch (RuntimeException e) {
                 e.printStackTrace();
             } finally {
                 retriever.release();

@@ -119,10 +119,20 @@ public class VideoOrPictureDialog extends BaseDialog implements View.OnClickList
         ImageView imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The first frame is fetched synchronously from the network, so this call blocks the
-        // calling thread and may leave the thumbnail empty when null comes back.
-        Bitmap bitmap = getNetVideoBitmap(url);
-        imageView.setImageBitmap(bitmap);
+        // The first frame is fetched from the network off the main thread and set on the UI
+        // thread; the thumbnail stays empty when null comes back.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap bitmap = getNetVideoBitmap(url);
+                imageView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        imageView.setImageBitmap(bitmap);
+                    }
+                });
+            }
+        }).start();
 
 
         GSYVideoOptionBuilder gsyVideoOption = new GSYVideoOptionBuilder();
@@ -181,7 +191,7 @@ public class VideoOrPictureDialog extends BaseDialog implements View.OnClickList
             media.setDataSource(videoUrl, new HashMap<String, String>());
             //获得第一帧图片
             bitmap = media.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             // The retriever is released on every path, including failure, so its native resources

@@ -237,9 +237,20 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
         thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         thumbImageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The first frame is fetched from the network URL to serve as the cover image before
-        // playback starts.
-        Bitmap bitmap = getNetVideoBitmap(url);
-        thumbImageView.setImageBitmap(bitmap);
+        // playback starts. That opens the video, so it runs off the main thread and the cover is
+        // set on the UI thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap bitmap = getNetVideoBitmap(url);
+                thumbImageView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        thumbImageView.setImageBitmap(bitmap);
+                    }
+                });
+            }
+        }).start();
         new GSYVideoOptionBuilder()
                 .setIsTouchWiget(false)
                 .setThumbImageView(thumbImageView)
@@ -283,8 +294,8 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
 
 
     /**
-     * Returns the first available frame, or null when the URL is rejected; the retriever is
-     * released in every case.
+     * Returns the first available frame, or null when the URL is rejected or cannot be opened; the
+     * retriever is released in every case.
      */
     public static Bitmap getNetVideoBitmap(String videoUrl) {
         Bitmap bitmap = null;
@@ -293,7 +304,7 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
             // Passing an empty header map selects the network-source overload of setDataSource.
             retriever.setDataSource(videoUrl, new HashMap<String, String>());
             bitmap = retriever.getFrameAtTime();
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             e.printStackTrace();
         } finally {
             try {

@@ -226,7 +226,7 @@ public class CustomLoveLootItemView extends View {
      * Setting new values only triggers a redraw. Row count and height are recomputed in onMeasure,
      * which invalidate does not trigger.
      */
-    private void setData(int totalSize, int reachNum) {
+    public void setData(int totalSize, int reachNum) {
         this.totalSize = totalSize;
         this.reachNum = reachNum;
         invalidate();

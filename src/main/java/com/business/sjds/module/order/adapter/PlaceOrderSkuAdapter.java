@@ -1,6 +1,5 @@
 package com.business.sjds.module.order.adapter;
 
-import android.text.TextUtils;
 
 import com.business.R;
 import com.business.sjds.entity.product.PropertySkus;
@@ -41,12 +40,7 @@ public class PlaceOrderSkuAdapter extends BaseQuickAdapter<PropertySkus, BaseVie
         TagTextView tvTitle=helper.getView(R.id.tvTitle);
         // Size is fixed in code on every bind, so it overrides the layout value.
         tvTitle.setTextSize(14);
-        // The title is set only while it is empty. A recycled view keeps the previous SKU's name
-        // and tags.
-        if (TextUtils.isEmpty(tvTitle.getText())) {
-            tvTitle.setText(item.skuName);//商品选项
-            tvTitle.setTags(item.tags);//标签
-
-        }
+        tvTitle.setText(item.skuName);//商品选项
+        tvTitle.setTags(item.tags);//标签
     }
 }
