@@ -68,8 +68,10 @@ public class SchoolTest extends ContentTest {
         // a video course in full screen: a volume key leaves it there, Back leaves it
         clickItem(text(search, "手机拍出好商品图"));
         SchoolDetailActivity video = next(SchoolDetailActivity.class);
+        // the player sits in the list's header, laid out after the course has loaded
+        waitFor(() -> video.findViewById(R.id.video_player) != null
+                && ((StandardGSYVideoPlayer) video.findViewById(R.id.video_player)).getTitleTextView().getVisibility() == View.GONE);
         StandardGSYVideoPlayer videoPlayer = video.findViewById(R.id.video_player);
-        waitFor(() -> videoPlayer.getTitleTextView().getVisibility() == View.GONE);
         click(videoPlayer.getFullscreenButton());
         video.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertTrue(videoPlayer.isIfCurrentIsFullscreen());
