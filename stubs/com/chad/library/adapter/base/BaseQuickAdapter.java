@@ -209,6 +209,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         K holder;
         if (viewType == LOADING_VIEW) {
             holder = createBaseViewHolder(loadMoreView.createView(parent));
+            // a tap on the fail view asks for the page again
+            holder.itemView.setOnClickListener(v -> {
+                if (loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) loadMoreComplete();
+            });
         } else if (isFixedViewType(viewType)) {
             // The header/footer/empty view is moved into this frame when the row is bound.
             FrameLayout frame = new FrameLayout(mContext);
@@ -251,10 +255,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case LOADING_VIEW:
                 autoLoadMore();
                 loadMoreView.convert(holder);
-                // a tap on the fail view asks for the page again
-                holder.itemView.setOnClickListener(v -> {
-                    if (loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) loadMoreComplete();
-                });
                 break;
             default:
                 convert(holder, getItem(position - getHeaderLayoutCount()));

@@ -1,6 +1,5 @@
 package com.business.sjds.module.order.adapter;
 
-
 import com.business.R;
 import com.business.sjds.entity.product.PropertySkus;
 import com.business.sjds.uitl.fresco.FrescoUtil;
