@@ -328,7 +328,8 @@ public class WalletRoutes {
             log(s, coinType, award, "签到奖励", null);
             JsonObject o = new JsonObject();
             o.addProperty("signInDays", streak(s, u, coinType, 0));
-            o.add("signInPopupModel", Store.of("activityId", ""));
+            JsonElement popup = s.obj("signIn").get("popup");
+            o.add("signInPopupModel", popup != null ? popup : Store.of("activityId", ""));
             return o;
         });
     }

@@ -220,8 +220,8 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Only the close button is bound to this handler; it hides the popup overlay without stopping
-     * the player.
+     * Only the close button is bound to this handler; it hides the popup overlay and releases the
+     * player.
      */
     @Override
     @OnClick(R.id.tvEsc)
@@ -229,7 +229,14 @@ public class SignInCoinTypeFragment extends BaseFragment implements View.OnClick
         int viewId = view.getId();
         if (viewId == R.id.tvEsc){
             llVideo.setVisibility(View.GONE);
+            GSYVideoManager.releaseAllVideos();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        GSYVideoManager.releaseAllVideos();
     }
 
     private void setVideo(Context context, StandardGSYVideoPlayer videoPlayer, String url) {
