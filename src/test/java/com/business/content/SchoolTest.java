@@ -38,8 +38,10 @@ public class SchoolTest extends ContentTest {
 
         clickItem(text(list, "三分钟学会开店"));
         SchoolDetailActivity detail = next(SchoolDetailActivity.class);
+        // the web view sits in the list's header, laid out after the course has loaded
+        waitFor(() -> text(detail, "讲得很清楚，照着做就行。") != null && detail.findViewById(R.id.wvContent) != null
+                && shadowOf((WebView) detail.findViewById(R.id.wvContent)).getLastLoadDataWithBaseURL() != null);
         WebView content = detail.findViewById(R.id.wvContent);
-        waitFor(() -> text(detail, "讲得很清楚，照着做就行。") != null && shadowOf(content).getLastLoadDataWithBaseURL() != null);
         // the article's HTML reaches the web view
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("第一步：完善店铺信息"));
         click(detail.findViewById(R.id.tvSend));

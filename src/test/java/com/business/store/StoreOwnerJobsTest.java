@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -56,6 +57,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -258,6 +260,10 @@ public class StoreOwnerJobsTest extends AppTest {
     @Test
     public void j101_commoditiesOffAndOnShelfAndBatchStock() {
         CommodityManagementActivity goods = goods();
+        // the list loads as it is made and again as it shows, each answer counting a page; a
+        // take-off before the second answer would be undone by it
+        Fragment selling = goods.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> (int) ReflectionHelpers.getField(selling, "page") == 2);
         // the selling list takes a product off the shelf from its row
         click(inRow(text(goods, "现磨咖啡豆 250g 中度烘焙"), R.id.butSubmit));
         waitFor(() -> text(goods, "现磨咖啡豆 250g 中度烘焙") == null);
