@@ -136,6 +136,10 @@ public class StoreOwnerJobsTest extends AppTest {
         StoreOrderActivity orders = next(StoreOrderActivity.class);
         waitFor(() -> texts(orders).stream().anyMatch(t -> t.contains("S26121116000103"))
                 && texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
+        // the list loads as it is made and again as it shows; a search before the second answer
+        // would be undone by it
+        Fragment all = orders.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> (int) ReflectionHelpers.getField(all, "page") == 2);
 
         EditText search = orders.findViewById(R.id.etBusinessInquiry);
         // the user taps into the field (Robolectric keeps the activity's focus on its shadow)
