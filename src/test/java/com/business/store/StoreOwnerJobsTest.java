@@ -18,6 +18,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -103,6 +104,15 @@ public class StoreOwnerJobsTest extends AppTest {
         return goods;
     }
 
+    /**
+     * The list on the screen's first tab loads as it is made and again as it shows, each answer
+     * counting a page; a change made before the second answer would be undone by it.
+     */
+    private void bothLoadsAnswered(FragmentActivity screen) {
+        Fragment first = screen.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> (int) ReflectionHelpers.getField(first, "page") == 2);
+    }
+
     static int field(String skuId, String key) {
         return backend.store().find("products", "skuId", skuId).get(key).getAsInt();
     }
@@ -136,10 +146,7 @@ public class StoreOwnerJobsTest extends AppTest {
         StoreOrderActivity orders = next(StoreOrderActivity.class);
         waitFor(() -> texts(orders).stream().anyMatch(t -> t.contains("S26121116000103"))
                 && texts(orders).stream().anyMatch(t -> t.contains("林小悦(13800138000)")));
-        // the list loads as it is made and again as it shows; a search before the second answer
-        // would be undone by it
-        Fragment all = orders.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> (int) ReflectionHelpers.getField(all, "page") == 2);
+        bothLoadsAnswered(orders);
 
         EditText search = orders.findViewById(R.id.etBusinessInquiry);
         // the user taps into the field (Robolectric keeps the activity's focus on its shadow)
@@ -264,10 +271,7 @@ public class StoreOwnerJobsTest extends AppTest {
     @Test
     public void j101_commoditiesOffAndOnShelfAndBatchStock() {
         CommodityManagementActivity goods = goods();
-        // the list loads as it is made and again as it shows, each answer counting a page; a
-        // take-off before the second answer would be undone by it
-        Fragment selling = goods.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> (int) ReflectionHelpers.getField(selling, "page") == 2);
+        bothLoadsAnswered(goods);
         // the selling list takes a product off the shelf from its row
         click(inRow(text(goods, "现磨咖啡豆 250g 中度烘焙"), R.id.butSubmit));
         waitFor(() -> text(goods, "现磨咖啡豆 250g 中度烘焙") == null);
